@@ -63,14 +63,21 @@ public class HistoryTest {
         assertEquals("DriverRecentJobsActivity", list.getClass().getSimpleName());
         RecyclerView rows = list.findViewById(R.id.recent_jobs_recycler_view);
         // A day's header, then its orders: three days, newest first.
-        MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 6);
+        MainScreenSwitchTest.waitFor(() -> rows.getAdapter().getItemCount() == 6 && rows.getChildCount() >= 4);
         assertEquals(-1L, (long) server.sent(RecentOrdersRequest.class).get(0).generation);
         List<String> newest = NotificationsTest.texts(rows.getChildAt(1));
         assertTrue(newest.containsAll(List.of("12.75 USD", "Park gate 2", "River walk 5")));
         // The unpaid order shows the code's unpaid label in place of a cost.
         List<String> unpaid = NotificationsTest.texts(rows.getChildAt(3));
         assertTrue(unpaid.containsAll(List.of("Unpaid", "Market lane 4", "Harbour view 7")));
-        assertTrue(NotificationsTest.texts(rows.getChildAt(5)).containsAll(List.of("24.50 USD", "Station square 1")));
+        StartScreenTest.assertApart(list.findViewById(R.id.toolbar_icon_left), list.findViewById(R.id.toolbar_title),
+                list.findViewById(R.id.recent_jobs_page_title), rows, list.findViewById(R.id.recent_jobs_no_orders_placeholder));
+        // The oldest day, under the list's fold: scrolled to.
+        rows.scrollToPosition(5);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(NotificationsTest.texts(rows.findViewHolderForAdapterPosition(5).itemView).containsAll(List.of("24.50 USD", "Station square 1")));
+        rows.scrollToPosition(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         rows.getChildAt(1).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);

@@ -75,6 +75,7 @@ public class RegistrationTest {
         StartScreenTest.print(page);
         List<String> names = List.of(texts(row(list, 0)).get(0), texts(row(list, 1)).get(0));
         assertTrue(names.toString(), names.containsAll(List.of("Lanviren Taxi", "City Cabs")));
+        StartScreenTest.assertApart(page.findViewById(R.id.select_item_title), list);
 
         row(list, names.indexOf("City Cabs")).performClick();
         MainScreenSwitchTest.waitFor(() -> session.driver == other);

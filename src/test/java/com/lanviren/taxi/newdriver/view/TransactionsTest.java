@@ -72,6 +72,8 @@ public class TransactionsTest {
         String month = new SimpleDateFormat("LLLL", Locale.getDefault()).format(new Date());
         assertNotNull(CreditPageTest.row(list, Character.toUpperCase(month.charAt(0)) + month.substring(1)));
         assertFalse(history.findViewById(R.id.transactions_empty_placeholder).isShown());
+        StartScreenTest.assertApart(history.findViewById(R.id.toolbar_icon_left), history.findViewById(R.id.toolbar_title),
+                history.findViewById(R.id.transactions_title), history.findViewById(R.id.transactions_filter_list), list);
 
         // The order fee, tapped: its amount, the balance after it and its comment.
         CreditPageTest.row(list, "15 USD").performClick();
