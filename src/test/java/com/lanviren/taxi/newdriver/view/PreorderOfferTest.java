@@ -87,6 +87,7 @@ public class PreorderOfferTest {
         assertFalse(preorder.findViewById(R.id.offer_bid_button).isShown());
         // The see-later button, a full one here, reads "Order price".
         assertEquals("Order price", InstantOfferTest.text(preorder, R.id.offer_see_later));
+        StartScreenTest.assertApart(preorder.findViewById(R.id.offer_date), preorder.findViewById(R.id.offer_see_later));
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
         InstantOfferTest.slide(preorder);
@@ -111,6 +112,9 @@ public class PreorderOfferTest {
         // The info card's texts.
         assertEquals("Receive while offline", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_text));
         assertEquals("How it works", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_expand_text));
+        StartScreenTest.assertApart(jobs.findViewById(R.id.toolbar_icon_left), jobs.findViewById(R.id.toolbar_title),
+                jobs.findViewById(R.id.scheduled_jobs_info_text), jobs.findViewById(R.id.scheduled_jobs_info_expand_text),
+                jobs.findViewById(R.id.scheduled_jobs_preorders_switch), filter, rows, jobs.findViewById(R.id.scheduled_jobs_no_items_placeholder));
 
         // A tap on the row opens the assigned pre-booking's page with its pick-up.
         row.performClick();
