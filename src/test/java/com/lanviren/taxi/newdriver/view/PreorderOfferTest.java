@@ -87,9 +87,9 @@ public class PreorderOfferTest {
         assertFalse(preorder.findViewById(R.id.offer_bid_button).isShown());
         // The see-later button, a full one here, reads "Order price".
         assertEquals("Order price", InstantOfferTest.text(preorder, R.id.offer_see_later));
-        // Over the map, the my-location button, the header's button and the offer's texts and slider
+        // Over the map, the my-location button, the header's date and button and the offer's texts and slider
         // each show on a spot of their own.
-        StartScreenTest.assertApart(preorder.findViewById(R.id.offer_my_location), preorder.findViewById(R.id.offer_see_later),
+        StartScreenTest.assertApart(preorder.findViewById(R.id.offer_my_location), preorder.findViewById(R.id.offer_date), preorder.findViewById(R.id.offer_see_later),
                 preorder.findViewById(R.id.offer_pickup_text), preorder.findViewById(R.id.offer_cost), preorder.findViewById(R.id.offer_action_slider));
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
@@ -115,6 +115,9 @@ public class PreorderOfferTest {
         // The info card's texts.
         assertEquals("Receive while offline", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_text));
         assertEquals("How it works", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_expand_text));
+        StartScreenTest.assertApart(jobs.findViewById(R.id.toolbar_icon_left), jobs.findViewById(R.id.toolbar_title),
+                jobs.findViewById(R.id.scheduled_jobs_info_text), jobs.findViewById(R.id.scheduled_jobs_info_expand_text),
+                jobs.findViewById(R.id.scheduled_jobs_preorders_switch), filter, rows, jobs.findViewById(R.id.scheduled_jobs_no_items_placeholder));
 
         // A tap on the row opens the assigned pre-booking's page with its pick-up.
         row.performClick();
