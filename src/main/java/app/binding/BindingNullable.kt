@@ -186,7 +186,15 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     /** setItems under the name the trip details screen fills its rows by. */
     fun bindItems(newItems: List<*>) = setItems(newItems)
 
+    /**
+     * The items last given to setItems (null once a row is edited after them); a diff of other items
+     * that ends after it is not applied.
+     */
+    @JvmField
+    var latestItems: List<*>? = null
+
     fun setItems(newItems: List<*>) {
+        latestItems = newItems
         // With no bound view the items are stored without notifying or diffing; the next bindView
         // picks them up through the adapter refresh.
         if (boundView == null) {

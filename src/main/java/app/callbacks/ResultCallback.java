@@ -30,6 +30,11 @@ public final class ResultCallback implements Consumer<Object> {
             throw new IllegalArgumentException("kind " + kind);
         }
         BindingNullable binding = (BindingNullable) target;
+        // A list given since, or a row edited since (a key typed meanwhile): this older list would
+        // rebind the rows with what they showed before.
+        if (binding.latestItems != value) {
+            return;
+        }
         binding.items = (List<?>) value;
         PaymentSettings view = (PaymentSettings) binding.boundView;
         if (view == null) {

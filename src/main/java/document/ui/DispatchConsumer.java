@@ -66,6 +66,8 @@ public final class DispatchConsumer implements Consumer {
                 // item id.
                 String value = (String) arg;
                 DocumentContent payload = new DocumentContent(item.id, value);
+                // A list still being diffed holds the text before this edit: it is not applied.
+                ((DocumentActionsBase) presenter.binder).titleView.latestItems = null;
                 SettingsEvent event1 = new SettingsEvent(DocumentImageEvent.SET_DOCUMENT_TEXT, payload);
                 presenter.actionRelay.onNext(event1);
                 return;

@@ -359,17 +359,13 @@ public class RegistrationTest {
         assertTrue(view.isFinishing());
 
         // A number that does not match keeps Save off; one that does turns it on.
-        // (Each key goes to the row's field as the list shows it then: the list rebinds its rows.)
-        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("");
-        for (char key : "TB-55".toCharArray()) {
-            type(row(list, 1).findViewById(R.id.document_text_item_textfield), String.valueOf(key));
-        }
+        View number = row(list, 1).findViewById(R.id.document_text_item_textfield);
+        edit(number).setText("");
+        type(number, "TB-55");
         MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(assistive(list, 1)));
         assertFalse(button(page.getWindow().getDecorView(), "Save").isEnabled());
-        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("");
-        for (char key : "TX1234".toCharArray()) {
-            type(row(list, 1).findViewById(R.id.document_text_item_textfield), String.valueOf(key));
-        }
+        edit(number).setText("");
+        type(number, "TX1234");
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
         assertTrue(button(page.getWindow().getDecorView(), "Save").isEnabled());
         button(page.getWindow().getDecorView(), "Save").performClick();
