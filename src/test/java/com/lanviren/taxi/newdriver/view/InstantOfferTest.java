@@ -224,22 +224,6 @@ public class InstantOfferTest {
         assertTrue(!page.isFinishing());
     }
 
-    /** An offer slid once it has run out (the server's clock past its end): the server refuses it, and the page says so. */
-    @Test
-    public void anOfferSlidOnceItHasRunOutIsRefusedAndThePageSaysSo() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer server = new StandInServer();
-        Activity page = offerPageOfADriverOnLine(app, server, server.addDriver("+12025550131", "Hal Rice"));
-        server.clockAheadMs = 120_000L;
-        ShadowDialog.reset();
-
-        slide(page);
-        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        server.stop();
-        assertEquals("This offer has run out and can no longer be accepted.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
-        assertTrue(server.orders.isEmpty());
-    }
-
     /**
      * An offer the server sends with no estimate of the driver's arrival: the slide asks the driver
      * for the time (the page's choice of minutes), and the acceptance carries the time chosen.

@@ -193,7 +193,7 @@ public class PreorderOfferTest {
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         server.stop();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(preorder.getString(R.string.dialogMessage), ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("This offer has run out and can no longer be accepted.", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
         assertEquals(DriverAcceptance.NONE, offer.driverAcceptance);
         assertTrue(server.orders.isEmpty());
     }
