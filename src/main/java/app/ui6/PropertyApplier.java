@@ -1,6 +1,8 @@
 package app.ui6;
 
+import app.events.BindableView;
 import app.events.ValueView;
+import app.lifecycle.StringSource;
 import app.ui.widgets.ViewWrapper;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 
@@ -9,8 +11,9 @@ import java.util.function.BiConsumer;
 /**
  * What a binder's property does to its bound view when it is bound or changes (Property hands the
  * view and the value). Kind 0: the code edit's code length (the hint property that the card
- * reader sets to 4); kind 1: the code edit's error state; kinds 3, 4, 5 (selected item, toolbar
- * switch icon, divider icon): the value goes to the view as its value.
+ * reader sets to 4); kind 1: the code edit's error state; kind 4 (the toolbar switch's icon): the
+ * image view's placeholder, shown while the binder's state gives it no image; kinds 3, 5 (selected
+ * item, divider icon): the value goes to the view as its value.
  */
 public final class PropertyApplier implements BiConsumer {
     public final int kind;
@@ -29,6 +32,9 @@ public final class PropertyApplier implements BiConsumer {
                 return;
             case 1:
                 ((CodeEdit) ((ViewWrapper) view).view).setErrorState(Boolean.TRUE.equals(value));
+                return;
+            case 4:
+                ((BindableView) view).bind((StringSource) value);
                 return;
             default:
                 ((ValueView) view).setValue(value);

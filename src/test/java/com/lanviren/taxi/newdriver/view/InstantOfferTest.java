@@ -193,7 +193,10 @@ public class InstantOfferTest {
         StandInServer.Driver driver = server.addDriver("+12025550128", "Flo Ames");
         Activity page = offerPageOfADriverOnLine(app, server, driver);
 
-        page.findViewById(R.id.offer_reject).performClick();
+        // The reject button shows its cross (the page's close icon), so the driver can see and tap it.
+        View reject = page.findViewById(R.id.offer_reject);
+        assertTrue(reject.isShown() && reject.getWidth() > 0);
+        reject.performClick();
         MainScreenSwitchTest.waitFor(() -> !server.sent(RejectOfferMessage.class).isEmpty());
         server.stop();
         StandInServer.Offer offer = server.offers.values().iterator().next();
