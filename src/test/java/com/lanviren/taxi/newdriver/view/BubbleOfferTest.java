@@ -90,6 +90,7 @@ public class BubbleOfferTest {
         // passes what it gets to the slider, over which it lies) each have a spot of their own.
         StartScreenTest.assertApart(card.findViewById(R.id.bubble_icon), card.findViewById(R.id.offer_pickup_text),
                 card.findViewById(R.id.offer_cost), card.findViewById(R.id.bubble_reject), card.findViewById(R.id.bubble_accept_touch_expander));
+        assertTrue(card.findViewById(R.id.bubble_reject).getWidth() > 0);
 
         // The driver rejects it on the card: the server gets the rejection and the card folds back
         // into the handle. The server withdraws it as rejected, and the offer's notification is

@@ -175,6 +175,9 @@ public class InstantOfferTest {
         // The bid button, read out as the bid, shows only once the passenger has taken the offer.
         assertFalse(page.findViewById(R.id.offer_bid_button).isShown());
         assertEquals("Bid", page.findViewById(R.id.offer_bid_button).getContentDescription().toString());
+        // The slider shows its arrow, to be slid.
+        View arrow = page.findViewById(R.id.slide_to_action_arrow);
+        assertTrue(arrow.isShown() && arrow.getWidth() > 0);
 
         slide(page);
         Intent trip = StartScreenTest.nextStartedActivity(app);
