@@ -175,6 +175,9 @@ public class InstantOfferTest {
         // The bid button, read out as the bid, shows only once the passenger has taken the offer.
         assertFalse(page.findViewById(R.id.offer_bid_button).isShown());
         assertEquals("Bid", page.findViewById(R.id.offer_bid_button).getContentDescription().toString());
+        // The slider shows its arrow, to be slid.
+        View arrow = page.findViewById(R.id.slide_to_action_arrow);
+        assertTrue(arrow.isShown() && arrow.getWidth() > 0);
 
         slide(page);
         Intent trip = StartScreenTest.nextStartedActivity(app);
@@ -193,7 +196,10 @@ public class InstantOfferTest {
         StandInServer.Driver driver = server.addDriver("+12025550128", "Flo Ames");
         Activity page = offerPageOfADriverOnLine(app, server, driver);
 
-        page.findViewById(R.id.offer_reject).performClick();
+        // The reject button shows its cross (the page's close icon), so the driver can see and tap it.
+        View reject = page.findViewById(R.id.offer_reject);
+        assertTrue(reject.isShown() && reject.getWidth() > 0);
+        reject.performClick();
         MainScreenSwitchTest.waitFor(() -> !server.sent(RejectOfferMessage.class).isEmpty());
         server.stop();
         StandInServer.Offer offer = server.offers.values().iterator().next();
