@@ -420,10 +420,10 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * The server links a second order to the driver's running one (the next order, assigned while
-     * this one is driven): the second is pushed, then the first again with its link.
+     * this one is driven), its passenger's phone given: the second is pushed, then the first again with its link.
      */
-    public app.api.UpdateOrderDriverMessage linkOrder(Session session, app.api.UpdateOrderDriverMessage first, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
-        app.api.UpdateOrderDriverMessage second = order(session.driver, null, List.of(pickUp, dropOff), System.currentTimeMillis());
+    public app.api.UpdateOrderDriverMessage linkOrder(Session session, app.api.UpdateOrderDriverMessage first, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
+        app.api.UpdateOrderDriverMessage second = order(session.driver, passengerPhone, List.of(pickUp, dropOff), System.currentTimeMillis());
         second.order.orderStatus = app.api.TripStatus.ASSIGNED;
         second.order.orderLog.events.set(0, orderEvent(app.api.TripStatus.ASSIGNED));
         push(second);

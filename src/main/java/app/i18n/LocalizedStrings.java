@@ -187,12 +187,6 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String callButton() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.callButton);
     }
-    default String callConfirmMessage() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.callConfirmMessage);
-    }
-    default String callConfirmTitle() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.callConfirmTitle);
-    }
     default String callEmergency() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.callEmergency);
     }

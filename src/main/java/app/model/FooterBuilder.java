@@ -20,7 +20,9 @@ public final class FooterBuilder extends DialogBuilder {
         ArrayList items = (ArrayList) this.items;
         validate();
         Binding meta = (Binding) this.meta;
-        String caption = this.caption;
+        // The screens give the dialog's words as its caption or as its message (the trip's call,
+        // short trip and cancel confirmations): either is the text under the title.
+        String caption = this.caption != null ? this.caption : (String) this.message;
         return new FooterContent(title, items, meta, caption);
     }
 }

@@ -146,6 +146,9 @@ public final class OrderDetailsPresenter extends FeatureScreen {
 
         // rateButton starts hidden. Only SHOW_EMERGENCY_ACTION shows it again.
         v.rateButton.setVisible(false);
+        // The chrome's right-hand button (toolbar_button_right) has no text and sends no action on
+        // this screen, so it stays hidden.
+        v.navigation.setVisible(false);
 
         return v;
     }
@@ -587,8 +590,8 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         var footer = new FooterBuilder(4);
         ConfigKeys q = this.resources.config();
         footer.setClose(new BoundedCache(24), q.closeLabel());
-        footer.title = strings().callConfirmTitle();
-        footer.message = strings().callConfirmMessage();
+        footer.title = getStrings().getConfirmCallMessage();
+        footer.message = getStrings().getCallWarningMessage();
         footer.addButton(new ProviderFactory(action, 0), strings().callButton());
         footer.setSecondary(new BoundedCache(24), q.cancel());
         presenter.show(footer.build());

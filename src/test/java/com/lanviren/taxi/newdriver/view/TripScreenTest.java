@@ -649,7 +649,7 @@ public class TripScreenTest {
         settle();
         List<String> texts = StartScreenTest.texts(trip);
         assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Cancel order"));
-        server.linkOrder(session, order, waypoint("Airport road 3", 51.47, -0.45), waypoint("Hotel lane 4", 51.48, -0.44));
+        server.linkOrder(session, order, "+12025550177", waypoint("Airport road 3", 51.47, -0.45), waypoint("Hotel lane 4", 51.48, -0.44));
         settle();
         // The linked order's two stops fill its list's rows, and its own cancel button shows.
         androidx.recyclerview.widget.RecyclerView stops = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_addresses_linked);
@@ -669,6 +669,13 @@ public class TripScreenTest {
         settle();
         List<String> asked = StartScreenTest.textsOf(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(asked.toString(), asked.contains("Confirm") && !asked.contains("Confirm and merge"));
+        // The linked passenger's call asks first, in words; the toolbar's right button, which does
+        // nothing here, is not shown.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_call_button_linked).performClick();
+        settle();
+        asked = StartScreenTest.textsOf(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.containsAll(List.of("Are you sure you want to call the client?", "Please only call in urgent and important situations!")) && !trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.toolbar_button_right).isShown());
         server.stop();
     }
 }
