@@ -502,11 +502,13 @@ public interface LocalizedText {
     default String errorStatusText() {
         return ResourceStrings.appResources.getString(R.string.errorStatusText);
     }
+    /** The notice of an order taken from the driver once it was changed (OrderEventType.ORDER_MODIFIED). */
     default String eventLabel0() {
-        return ResourceStrings.appResources.getString(R.string.eventLabel0);
+        return unassignedMessage();
     }
+    /** The notice of an order the dispatcher took from the driver (UNASSIGNED_BY_DISPATCHER). */
     default String eventLabel1() {
-        return ResourceStrings.appResources.getString(R.string.eventLabel1);
+        return getOperatorUnassignedMessage();
     }
     default String extraLabel() {
         return ResourceStrings.appResources.getString(R.string.extraLabel);
