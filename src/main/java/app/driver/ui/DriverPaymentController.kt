@@ -902,7 +902,8 @@ class DriverPaymentController constructor(
         val c = PaymentPresenter(b, 2)
         val g = c.strings()
         val views = c.views as PaymentViews
-        views.headerLabel.setValue(c.texts().screenTitle())
+        // Until the state tells whether the customer pays (SHOW_CLIENT_SHOULD_PAY), the total's own heading.
+        views.headerLabel.setValue(c.createWidget().getTotalLabel())
         views.titleLabel.setValue(g.paymentTitle())
         views.totalLabel.setValue(g.totalCaption())
         views.extraLabel.setValue(g.extraCaption())
@@ -916,6 +917,8 @@ class DriverPaymentController constructor(
         views.changeButton.setVisible(false)
         // The change button is the cash one (CONFIRM_CASH_PAYMENT): the passenger paid with cash.
         views.changeButton.setValue(c.texts().cashPaymentLabel())
+        // The terminal one (CONFIRM_TERMINAL_PAYMENT), shown when the tariff offers it.
+        (c.views as app.checkout.DriverStatusFragment).offerStream.setValue(c.texts().getPaidByTerminalText())
         views.detailsList.setItemMapper(DriverStatusFunctions(24))
         return c
     }

@@ -227,13 +227,15 @@ public class TripFinishTest {
         UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
+        // The order's tariff takes the terminal too (sent with the order's next change).
+        order.order.tariff.paymentMethodTypes.add(PaymentType.TERMINAL);
         payInCash(app, page, server, order, "9.00");
         server.passengerPays(order, PaymentType.CASH);
         server.settlePayment(order, false);
         TripScreenTest.settle();
 
-        // The buttons say what they do: the passenger paid in cash, or report the payment that failed.
-        assertEquals(List.of("Paid with cash", "Report a problem"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString()));
+        // The buttons say what they do: the passenger paid in cash or at the terminal, or report the payment that failed.
+        assertEquals(List.of("Paid with cash", "Paid via terminal", "Report a problem", "true"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.driver_payment_paid_by_terminal_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString(), String.valueOf(page.findViewById(R.id.driver_payment_paid_by_terminal_button).isShown())));
         Activity report = openUnpaidReport(app, page);
         report.findViewById(R.id.toolbar_icon_left).performClick();
         TripScreenTest.settle();
