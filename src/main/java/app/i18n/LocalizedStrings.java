@@ -281,8 +281,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String firstCallTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.firstCallTitle);
     }
+    /** The rating page's first star (a rating of 1). */
     default String firstOption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.firstOption);
+        return getPoorRating();
     }
     default String firstWalletAction() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.firstWalletAction);
@@ -293,8 +294,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String firstWalletMessage() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.firstWalletMessage);
     }
+    /** The rating page's fourth star (4). */
     default String fourthOption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.fourthOption);
+        return getGoodRating();
     }
     default String fullNameHint() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.fullNameHint);
@@ -410,8 +412,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String preloadCallPlanned() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.preloadCallPlanned);
     }
+    /** The rating page's button that opens the trip's details (SHOW_TRIP_DETAILS). */
     default String rateTitle() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.rateTitle);
+        return getOrderDetailsLabel();
     }
     /** The payment page's report button (REPORT_ISSUE: the passenger's payment went wrong). */
     default String reportProblemLabel() {
@@ -429,8 +432,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String secondCallTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.secondCallTitle);
     }
+    /** The rating page's second star (2). */
     default String secondOption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.secondOption);
+        return getBadRating();
     }
     default String secondWalletAction() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.secondWalletAction);
@@ -453,12 +457,14 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String stopTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.stopTitle);
     }
+    /** The rating page's fifth star (5). */
     default String summaryText() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.summaryText);
+        return app.localization2.ResourceStrings.appResources.getString(R.string.fifthOption);
     }
     default String themeHeader() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.themeHeader);
     }
+    /** The rating page's third star (3). */
     default String thirdOption() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.thirdOption);
     }

@@ -187,6 +187,9 @@ public class TripFinishTest {
         // The payment's line: the trip's status, paid with cash, the fare.
         assertTrue(texts.toString(), texts.contains("Order is completed \u00b7 Paid with cash \u00b7 9 USD"));
         assertEquals(List.of("Order is completed", "Done"), List.of(((TextView) rating.findViewById(R.id.rate_trip_order_is_completed)).getText().toString(), ((TextView) rating.findViewById(R.id.rate_trip_done_button)).getText().toString()));
+        // The trip details button, and the five stars, each named for its rating.
+        assertEquals(List.of("Order details", "Very bad", "Bad", "Okay", "Good", "Excellent"), java.util.stream.Stream.of(R.id.rate_trip_toolbar_button_right, R.id.rating_bar_image_1, R.id.rating_bar_image_2, R.id.rating_bar_image_3, R.id.rating_bar_image_4, R.id.rating_bar_image_5)
+                .map(id -> { View view = rating.findViewById(id); return String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()); }).toList());
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
