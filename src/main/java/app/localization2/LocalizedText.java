@@ -658,8 +658,9 @@ public interface LocalizedText {
     default String stripeOnboardingMessage() {
         return ResourceStrings.appResources.getString(R.string.stripeOnboardingMessage);
     }
+    /** The Stripe payout page's title: the first commit's words for the payouts it sets up. */
     default String stripeOnboardingTitle() {
-        return ResourceStrings.appResources.getString(R.string.stripeOnboardingTitle);
+        return payoutsText();
     }
     default String submittedMessage() {
         return ResourceStrings.appResources.getString(R.string.submittedMessage);

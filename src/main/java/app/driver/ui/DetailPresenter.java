@@ -146,6 +146,8 @@ public final class DetailPresenter extends BasePresenter {
             LocalizedText texts = screenPresenter.getStrings();
             stripeOnboardingView.titleText.setText(texts.stripeOnboardingTitle());
             stripeOnboardingView.messageText.setText(texts.stripeOnboardingMessage());
+            // The text under it, shown while onboarding is not done: how the payouts account is set up.
+            stripeOnboardingView.hintText.setText(texts.payoutHint());
             stripeOnboardingView.stripeButton.setText(texts.stripeOnboardingButton());
             stripeOnboardingView.alreadyHaveButton.setText(texts.existingStripeAccountLabel());
             return screenPresenter;

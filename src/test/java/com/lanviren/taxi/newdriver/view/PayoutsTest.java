@@ -57,7 +57,10 @@ public class PayoutsTest {
 
         // Onboarding not done: the page's texts, and its "already have an account" button, whose
         // tap tells the driver to ask the manager (the page's notice) and keeps the page.
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Stripe onboarding"));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Payouts via Stripe"));
+        // The title, and the text under the message: how the payouts account is set up.
+        assertEquals(List.of("Payouts via Stripe", "For faster payouts, create a Stripe account or tell your manager about an existing account through which you would like to work. As soon as you successfully pass the onboarding (or the manager adds your existing Stripe account to the system), you will get access to Stripe Dashboard."),
+                List.of(((TextView) stripe.findViewById(R.id.driver_stripe_info_page_title)).getText().toString(), ((TextView) stripe.findViewById(R.id.driver_stripe_info_secondary_text)).getText().toString()));
         View alreadyHave = stripe.findViewById(R.id.driver_stripe_info_secondary_button);
         assertTrue(alreadyHave.isShown());
         assertEquals("I already have a Stripe account", ((TextView) alreadyHave).getText().toString());
