@@ -27527,19 +27527,22 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.getHeaderText);
     }
 
+    /** What the personal info page's email field holds until the driver's email comes. */
     @Override
     public final String getMaxDateHint() {
-        return resourceText(R.string.getMaxDateHint);
+        return emailLabel();
     }
 
+    /** The personal info page's email field. */
     @Override
     public final String getMaxDateLabel() {
-        return resourceText(R.string.getMaxDateLabel);
+        return emailLabel();
     }
 
+    /** The personal info page's name field. */
     @Override
     public final String getMinDateLabel() {
-        return resourceText(R.string.getMinDateLabel);
+        return getNameLabel();
     }
 
     @Override
@@ -27547,9 +27550,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return getLogOutLabel();
     }
 
+    /** The personal info page's delete account button (DELETE_ACCOUNT). */
     @Override
     public final String getStatusFilterText() {
-        return resourceText(R.string.getStatusFilterText);
+        return getDeleteAccountLabel();
     }
 
     @Override
@@ -27557,9 +27561,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.getToolbarTitle);
     }
 
+    /** The personal info page's help link by the licence (REQUEST_HELP: the support page). */
     @Override
     public final String getTypeFilterText() {
-        return resourceText(R.string.getTypeFilterText);
+        return helpPrompt();
     }
 
     @Override

@@ -245,7 +245,9 @@ public class ProfilePageTest {
         Activity info = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View name = info.findViewById(R.id.user_info_name);
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
-        assertEquals("Log out", ((android.widget.TextView) info.findViewById(R.id.user_info_logout)).getText().toString());
+        // The licence's help, the delete account and log out buttons each read what they do.
+        assertEquals(List.of("Need help?", "Delete account", "Log out"), List.of(((android.widget.TextView) info.findViewById(R.id.user_info_help)).getText().toString(),
+                ((android.widget.TextView) info.findViewById(R.id.user_info_delete_profile)).getText().toString(), ((android.widget.TextView) info.findViewById(R.id.user_info_logout)).getText().toString()));
         // An emergency phone typed and saved goes to the server with the driver's settings.
         View emergency = info.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field);
         RegistrationTest.type(emergency, "2025550199");
