@@ -230,8 +230,10 @@ public class SettingsTest {
         tap(settings, "Screen overlay");
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.driver.view.DriverScreenOverlayActivity", page.getClass().getName());
-        // The label the overlay page shows over its bubble switch (the page's composed text).
-        assertEquals("Enable screen overlay", ((com.lanviren.taxi.driver.view.DriverScreenOverlayActivity) page).overlayShowButton.getValue().getValue());
+        // The label the overlay page shows over its bubble switch (the page's composed text), and
+        // the one its permission screen (shown while drawing over other apps is not allowed) shows.
+        com.lanviren.taxi.driver.view.DriverScreenOverlayActivity overlay = (com.lanviren.taxi.driver.view.DriverScreenOverlayActivity) page;
+        assertEquals(List.of("Enable screen overlay", "Allow display over other apps"), List.of(overlay.overlayShowButton.getValue().getValue(), overlay.overlayAllowButton.getValue().getValue()));
         BubbleOverlayTest.bubbleSwitch(page).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).getBoolean("DRIVER_BUBBLE_ENABLED", false));
