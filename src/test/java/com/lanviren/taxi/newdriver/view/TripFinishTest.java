@@ -193,6 +193,9 @@ public class TripFinishTest {
                 rating.findViewById(R.id.rating_bar_image_1), rating.findViewById(R.id.rating_bar_image_2), rating.findViewById(R.id.rating_bar_image_3),
                 rating.findViewById(R.id.rating_bar_image_4), rating.findViewById(R.id.rating_bar_image_5), rating.findViewById(R.id.rate_trip_comment),
                 rating.findViewById(R.id.rate_trip_done_button));
+        // The trip details button, and the five stars, each named for its rating.
+        assertEquals(List.of("Order details", "Very bad", "Bad", "Okay", "Good", "Excellent"), java.util.stream.Stream.of(R.id.rate_trip_toolbar_button_right, R.id.rating_bar_image_1, R.id.rating_bar_image_2, R.id.rating_bar_image_3, R.id.rating_bar_image_4, R.id.rating_bar_image_5)
+                .map(id -> { View view = rating.findViewById(id); return String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()); }).toList());
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
@@ -233,13 +236,15 @@ public class TripFinishTest {
         UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
+        // The order's tariff takes the terminal too (sent with the order's next change).
+        order.order.tariff.paymentMethodTypes.add(PaymentType.TERMINAL);
         payInCash(app, page, server, order, "9.00");
         server.passengerPays(order, PaymentType.CASH);
         server.settlePayment(order, false);
         TripScreenTest.settle();
 
-        // The buttons say what they do: the passenger paid in cash, or report the payment that failed.
-        assertEquals(List.of("Paid with cash", "Report a problem"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString()));
+        // The buttons say what they do: the passenger paid in cash or at the terminal, or report the payment that failed.
+        assertEquals(List.of("Paid with cash", "Paid via terminal", "Report a problem", "true"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.driver_payment_paid_by_terminal_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString(), String.valueOf(page.findViewById(R.id.driver_payment_paid_by_terminal_button).isShown())));
         Activity report = openUnpaidReport(app, page);
         report.findViewById(R.id.toolbar_icon_left).performClick();
         TripScreenTest.settle();
