@@ -373,6 +373,8 @@ public class CreditPageTest {
         // The card refuses the charge (the test's call): the page stays, its message bar says so.
         server.settleTopUp(server.topUps.keySet().iterator().next(), false);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("Payment failed"));
+        // The bar shows at the page's bottom, not over its back arrow.
+        StartScreenTest.assertApart(confirm.findViewById(R.id.toolbar_icon_left), TripScreenTest.find(confirm.getWindow().getDecorView(), "Payment failed"));
         assertFalse(confirm.isFinishing());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         // Its time up (5 s), the bar goes.

@@ -226,6 +226,8 @@ public class PreorderOfferTest {
         // A pre-booking's page has no cross: its info button opens the order's page, whose cancel
         // asks for a reason; Back gives nothing up.
         assertFalse(assigned.findViewById(R.id.offer_reject).isShown());
+        StartScreenTest.assertApart(assigned.findViewById(R.id.offer_toolbar_left_icon), assigned.findViewById(R.id.offer_date),
+                assigned.findViewById(R.id.offer_toolbar_right_icon));
         assigned.findViewById(R.id.offer_toolbar_left_icon).performClick();
         Intent next = InstantOfferTest.nextPage(app);
         assertEquals(HistoryTest.RECENT_ORDER, next.getComponent().getClassName());

@@ -91,6 +91,9 @@ public class WalletBalanceTest {
         assertEquals("Orders available: 0", ((TextView) main.findViewById(R.id.preorders_text_label)).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.preorders_new_label).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.main_back_to_trip_button).getVisibility());
+        // Laid out as a phone lays it out, the page's buttons and texts each have a spot of their own.
+        StartScreenTest.assertApart(main.findViewById(R.id.main_status_switch), wallet, main.findViewById(R.id.main_working_radius_button),
+                main.findViewById(R.id.main_my_location), main.findViewById(R.id.preorders_text_label), main.findViewById(R.id.driver_main_progress));
         // The start's own dialogs are not the prompt.
         ShadowAlertDialog.reset();
 
