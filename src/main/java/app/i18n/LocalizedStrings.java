@@ -203,8 +203,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String cancelConfirmMessage() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.cancelConfirmMessage);
     }
+    /** The title over the reasons a driver may cancel for (the trip screen's and the pre-booking's reasons dialog). */
     default String cancelReasonTitle() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelReasonTitle);
+        return getCancelReasonPrompt();
     }
     default String cancelledTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.cancelledTitle);

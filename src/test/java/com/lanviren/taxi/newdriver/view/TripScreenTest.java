@@ -421,6 +421,7 @@ public class TripScreenTest {
         List<String> reasons = StartScreenTest.textsOf(dialog.getWindow().getDecorView());
         assertTrue(reasons.toString(), reasons.contains("Wrong order details"));
         assertTrue(reasons.toString(), reasons.contains("Customer asked to cancel"));
+        assertTrue(reasons.toString(), reasons.contains("Specify your reason for cancellation"));
 
         // Back: nothing is cancelled.
         tap(dialog.getWindow().getDecorView(), "Back");
