@@ -234,11 +234,13 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String commentHint() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.commentHint);
     }
+    /** The top-up status page's line under the amount for a top-up code (coupon). */
     default String couponStatus() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.couponStatus);
+        return getTopUpCodeSuffix();
     }
+    /** The top-up status page's line under the amount for a card top-up: the card it came from. */
     default String cardStatus(String card) {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.cardStatus, card);
+        return formatWithCard(card);
     }
     default String currencyLabel(String value) {
         return app.localization2.ResourceStrings.appResources.getString(R.string.currencyLabel, value);
@@ -348,8 +350,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String locationPermissionTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.locationPermissionTitle);
     }
+    /** The top-up status page's line under the amount for any other method: the method's name. */
     default String methodStatus(String value) {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.methodStatus, value);
+        return formatPaidWith(value);
     }
     default String missingBlockReasonText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.missingBlockReasonText);
@@ -456,8 +459,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String startOrderLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.startOrderLabel);
     }
+    /** The top-up status page's text under the amount (the amount "added to your wallet"). */
     default String statusTitle() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.statusTitle);
+        return getAddedToWalletText();
     }
     default String stopTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.stopTitle);

@@ -28045,9 +28045,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.skipMessage);
     }
 
+    /** The top-up status page's button, which closes it and the top-up's pages. */
     @Override
     public final String statusScreenTitle() {
-        return resourceText(R.string.statusScreenTitle);
+        return doneLabel();
     }
 
     @Override

@@ -314,7 +314,9 @@ public class CreditPageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
-        assertEquals("Status", text(statusPage, R.id.top_us_status_done_button));
+        // Under the amount: added to the wallet, from which card; the button closes the page.
+        assertEquals(List.of("added to your wallet", "with card: * •••• 4242", "Done"), List.of(text(statusPage, R.id.top_us_status_main_text),
+                text(statusPage, R.id.top_us_status_secondary_text), text(statusPage, R.id.top_us_status_done_button)));
         StartScreenTest.assertApart(statusPage.findViewById(R.id.top_us_status_image), statusPage.findViewById(R.id.top_us_status_money),
                 statusPage.findViewById(R.id.top_us_status_main_text), statusPage.findViewById(R.id.top_us_status_secondary_text),
                 statusPage.findViewById(R.id.top_us_status_done_button));

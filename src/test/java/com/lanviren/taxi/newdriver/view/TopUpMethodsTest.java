@@ -183,7 +183,7 @@ public class TopUpMethodsTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
         assertTrue(flocash.isFinishing());
         Activity statusPage = StartScreenTest.start(status);
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).containsAll(List.of("20 USD", "with MTN Mobile Money")));
     }
 
     /** Types the driver's Pix details with that CPF on the page and taps Continue. */
