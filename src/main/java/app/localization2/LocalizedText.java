@@ -668,8 +668,9 @@ public interface LocalizedText {
     default String successStatusText() {
         return ResourceStrings.appResources.getString(R.string.successStatusText);
     }
+    /** The credit page's title: the wallet the side menu's row opens. */
     default String summaryText() {
-        return ResourceStrings.appResources.getString(R.string.summaryText);
+        return walletLabel();
     }
     default String tariffLabel() {
         return ResourceStrings.appResources.getString(R.string.tariffLabel);

@@ -121,7 +121,7 @@ public class CreditPageTest {
 
         assertEquals(CREDIT, credit.getClass().getName());
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("85 USD"));
-        assertEquals("Summary", text(credit, R.id.credit_info_page_title));
+        assertEquals("Wallet", text(credit, R.id.credit_info_page_title));
         assertEquals("Top up", text(credit, R.id.credit_info_top_up_text));
         // The company lets no driver send credit: the page has no transfer.
         assertFalse(credit.findViewById(R.id.credit_info_transfer).isShown());
