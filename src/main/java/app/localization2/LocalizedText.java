@@ -655,8 +655,9 @@ public interface LocalizedText {
     default String stripeOnboardingButton() {
         return ResourceStrings.appResources.getString(R.string.stripeOnboardingButton);
     }
+    /** The Stripe payout page's message until the onboarding's state comes: what the page is for. */
     default String stripeOnboardingMessage() {
-        return ResourceStrings.appResources.getString(R.string.stripeOnboardingMessage);
+        return getPayoutDescription();
     }
     /** The Stripe payout page's title: the first commit's words for the payouts it sets up. */
     default String stripeOnboardingTitle() {
