@@ -655,8 +655,9 @@ public interface LocalizedText {
     default String stripeOnboardingButton() {
         return ResourceStrings.appResources.getString(R.string.stripeOnboardingButton);
     }
+    /** The Stripe payout page's message until the onboarding's state comes: what the page is for. */
     default String stripeOnboardingMessage() {
-        return ResourceStrings.appResources.getString(R.string.stripeOnboardingMessage);
+        return getPayoutDescription();
     }
     /** The Stripe payout page's title: the first commit's words for the payouts it sets up. */
     default String stripeOnboardingTitle() {
@@ -668,8 +669,9 @@ public interface LocalizedText {
     default String successStatusText() {
         return ResourceStrings.appResources.getString(R.string.successStatusText);
     }
+    /** The credit page's title: the wallet the side menu's row opens. */
     default String summaryText() {
-        return ResourceStrings.appResources.getString(R.string.summaryText);
+        return walletLabel();
     }
     default String tariffLabel() {
         return ResourceStrings.appResources.getString(R.string.tariffLabel);

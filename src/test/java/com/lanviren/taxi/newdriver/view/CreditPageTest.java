@@ -121,7 +121,7 @@ public class CreditPageTest {
 
         assertEquals(CREDIT, credit.getClass().getName());
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("85 USD"));
-        assertEquals("Summary", text(credit, R.id.credit_info_page_title));
+        assertEquals("Wallet", text(credit, R.id.credit_info_page_title));
         assertEquals("Top up", text(credit, R.id.credit_info_top_up_text));
         // The company lets no driver send credit: the page has no transfer.
         assertFalse(credit.findViewById(R.id.credit_info_transfer).isShown());
@@ -314,7 +314,9 @@ public class CreditPageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
-        assertEquals("Status", text(statusPage, R.id.top_us_status_done_button));
+        // Under the amount: added to the wallet, from which card; the button closes the page.
+        assertEquals(List.of("added to your wallet", "with card: * •••• 4242", "Done"), List.of(text(statusPage, R.id.top_us_status_main_text),
+                text(statusPage, R.id.top_us_status_secondary_text), text(statusPage, R.id.top_us_status_done_button)));
         StartScreenTest.assertApart(statusPage.findViewById(R.id.top_us_status_image), statusPage.findViewById(R.id.top_us_status_money),
                 statusPage.findViewById(R.id.top_us_status_main_text), statusPage.findViewById(R.id.top_us_status_secondary_text),
                 statusPage.findViewById(R.id.top_us_status_done_button));
