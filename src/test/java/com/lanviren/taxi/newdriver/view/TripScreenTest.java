@@ -666,6 +666,14 @@ public class TripScreenTest {
         android.widget.TextView linkedTime = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_pickup_time_linked);
         assertTrue(linkedTime.isShown() && linkedTime.getText().length() > 0);
         assertEquals("", ((android.widget.TextView) trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_passenger_message)).getText().toString());
+        // Laid out as on a phone, the linked order's card comes under the order's card, not on it;
+        // scrolled down, its cancel button shows above "Order details".
+        StartScreenTest.assertApart(java.util.stream.IntStream.of(R.id.driver_on_the_way_distance, R.id.driver_on_the_way_money, R.id.driver_on_the_way_cancel_button,
+                R.id.driver_on_the_way_call_button_linked, R.id.driver_on_the_way_message_button_linked, R.id.driver_on_the_way_passenger_message_linked,
+                R.id.driver_on_the_way_addresses_linked, R.id.driver_on_the_way_primary_label).mapToObj(trip::findViewById).toArray(View[]::new));
+        ((View) trip.findViewById(R.id.driver_on_the_way_cards_container).getParent()).scrollTo(0, 10000);
+        StartScreenTest.assertApart(java.util.stream.IntStream.of(R.id.driver_on_the_way_cancel_button_linked, R.id.driver_on_the_way_primary_label,
+                R.id.driver_on_the_way_slide_to_action).mapToObj(trip::findViewById).toArray(View[]::new));
         // The server gives no reasons to cancel: cancelling asks first, its button the code's "Confirm".
         trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_cancel_button).performClick();
         settle();
