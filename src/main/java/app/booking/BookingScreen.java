@@ -92,8 +92,8 @@ public abstract class BookingScreen extends BaseBookingScreen {
             case 8: {
                 this.pendingRequest = true;
                 final FooterBuilder footerBuilder = new FooterBuilder(4);
-                footerBuilder.title = strings().infoTitle();
-                footerBuilder.caption = strings().infoCaption();
+                footerBuilder.title = strings().oops();
+                footerBuilder.caption = getStrings().getSlowDriverNotice();
                 footerBuilder.positive(new ActionSupplier(6), config.commonStrings().ok());
                 ((ExtendedBookingScreen) viewBindings).store.show(footerBuilder.build());
                 return;
@@ -137,7 +137,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
             }
             case 9: {
                 this.pendingRequest = true;
-                ((ExtendedBookingScreen) viewBindings).store.show(new LabelRef(strings().noticeTitle(), strings().noticeMessage(), new Binding(new ActionSupplier(3), new ButtonSpec(config.commonStrings().ok(), ButtonStyle.PRIMARY))));
+                ((ExtendedBookingScreen) viewBindings).store.show(new LabelRef(strings().noticeTitle(), getStrings().getOrderCancelledMessage(), new Binding(new ActionSupplier(3), new ButtonSpec(config.commonStrings().ok(), ButtonStyle.PRIMARY))));
                 return;
             }
             case 11: {

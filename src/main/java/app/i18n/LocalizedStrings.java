@@ -320,9 +320,6 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String headerTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.headerTitle);
     }
-    default String infoCaption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.infoCaption);
-    }
     default String infoTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.infoTitle);
     }

@@ -151,9 +151,12 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         workingRadius = app.format.UnitConversions.toMeters(flowState.driverProperties(), profile == null ? null : profile.maxWorkingRadius);
     }
 
-    /** An accept or a going-offline request is under way: the page stays until its answer comes. */
+    /**
+     * An accept or a going-offline request is under way, or the offer's end (another driver's win,
+     * the order cancelled) is shown: the page stays until the answer comes or the notice is closed.
+     */
     public final boolean isBusy() {
-        return offerAccepting || isGoingOffline;
+        return offerAccepting || isGoingOffline || offerDisposed;
     }
 
     @Override

@@ -230,6 +230,26 @@ public class InstantOfferTest {
         assertTrue(!page.isFinishing());
     }
 
+    /** Another driver takes the shown offer: the page stays with the notice's words, and its button closes the page. */
+    @Test
+    public void anOfferTakenByAnotherDriverShowsTheNoticeAndItsButtonClosesThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        Activity page = offerPageOfADriverOnLine(app, server, server.addDriver("+12025550131", "Ivy Roe"));
+        ShadowDialog.reset();
+        server.takenByAnotherDriver(server.offers.values().iterator().next());
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        server.stop();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Oops :(", "You need to be faster, another driver got the order."), List.of(((TextView) notice.findViewById(R.id.dialog_title)).getText().toString(),
+                ((TextView) notice.findViewById(R.id.dialog_message)).getText().toString()));
+        assertFalse(page.isFinishing());
+        ArrayList<View> ok = new ArrayList<>();
+        notice.getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        MainScreenSwitchTest.waitFor(() -> !notice.isShowing() && page.isFinishing());
+    }
+
     /**
      * An offer the server sends with no estimate of the driver's arrival: the slide asks the driver
      * for the time (the page's choice of minutes), and the acceptance carries the time chosen.
