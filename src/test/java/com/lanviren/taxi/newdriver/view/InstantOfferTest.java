@@ -244,9 +244,7 @@ public class InstantOfferTest {
         assertEquals(List.of("Oops :(", "You need to be faster, another driver got the order."), List.of(((TextView) notice.findViewById(R.id.dialog_title)).getText().toString(),
                 ((TextView) notice.findViewById(R.id.dialog_message)).getText().toString()));
         assertFalse(page.isFinishing());
-        ArrayList<View> ok = new ArrayList<>();
-        notice.getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
-        ok.get(0).performClick();
+        RegistrationTest.button(notice.getWindow().getDecorView(), "OK").performClick();
         MainScreenSwitchTest.waitFor(() -> !notice.isShowing() && page.isFinishing());
     }
 
