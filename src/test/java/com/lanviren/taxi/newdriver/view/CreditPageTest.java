@@ -257,6 +257,7 @@ public class CreditPageTest {
         next.performClick();
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+        StartScreenTest.assertFieldApart(amount);
 
         // 20 USD: the confirmation page shows the amount and the card.
         RegistrationTest.edit(amount).setText("20");

@@ -313,6 +313,7 @@ public class InstantOfferTest {
         assertTrue(button.isShown() && button.isEnabled());
         StartScreenTest.assertApart(setTime.findViewById(R.id.toolbar_icon_left), setTime.findViewById(R.id.time_input_title),
                 setTime.findViewById(R.id.time_input_edit), button);
+        StartScreenTest.assertFieldApart(setTime.findViewById(R.id.time_input_edit));
         button.performClick();
         Intent trip = StartScreenTest.nextStartedActivity(app);
         server.stop();

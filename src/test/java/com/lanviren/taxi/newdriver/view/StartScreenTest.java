@@ -19,6 +19,7 @@ import app.dispatch6.DefaultSettings;
 import app.dispatch6.EndpointHolder;
 import app.onboarding.DriverRegistrationController;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import server.StandInServer;
 
 import java.util.ArrayList;
@@ -261,6 +262,16 @@ public class StartScreenTest {
             shown.add(view);
         }
         assertTrue("at least two of the views show", shown.size() >= 2);
+    }
+
+    /** A text field at a phone's size: its hint, typed text, line and message under it apart, its text and line on the page. */
+    static void assertFieldApart(View field) {
+        View text = field.findViewById(R.id.text_field_edit_text);
+        View line = field.findViewById(R.id.text_field_divider);
+        assertApart(field.findViewById(R.id.text_field_hint), text, line, field.findViewById(R.id.text_field_assistive_hint));
+        android.graphics.Rect spot = new android.graphics.Rect();
+        assertTrue("the typed text shows", text.getGlobalVisibleRect(spot));
+        assertTrue("the field's line shows", line.getGlobalVisibleRect(spot) && spot.width() > 0 && spot.height() > 0);
     }
 
     private static String name(View view) {

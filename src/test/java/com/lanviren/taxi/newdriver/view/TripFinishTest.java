@@ -120,6 +120,7 @@ public class TripFinishTest {
         assertEquals("Set total", ((android.widget.TextView) editor.findViewById(R.id.driver_enter_amount_page_title)).getText().toString());
         EditText field = (EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView();
         field.setText("12.50");
+        StartScreenTest.assertFieldApart(editor.findViewById(R.id.driver_enter_amount_custom_amount));
         editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
         TripScreenTest.settle();
         assertTrue(editor.isFinishing());
