@@ -42,6 +42,8 @@ class WalletLayout(screen: ObserverRegistrar) : AbstractViewBinder(screen) {
 
     init {
         backButton.clicks.subscribe { close() }
+        // Hidden till the change is sent (SHOW_PROGRESS), as ScreenWithChrome's sheet starts.
+        progressView.setVisible(false)
     }
 
     /** The driver leaves the screen. */

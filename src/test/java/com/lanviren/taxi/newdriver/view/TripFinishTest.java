@@ -332,9 +332,12 @@ public class TripFinishTest {
         // Confirmed, the change goes to the server as the order's; paid, the rating page opens.
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
+        assertEquals(android.view.View.GONE, change.findViewById(R.id.progress).getVisibility());
         confirm.performClick();
-        // The page shows its progress while the server has the change.
+        shadowOf(Looper.getMainLooper()).idle();
+        // The page shows its progress while the server has the change, its field still on the page.
         assertEquals(android.view.View.VISIBLE, change.findViewById(R.id.progress).getVisibility());
+        StartScreenTest.assertFieldApart(change.findViewById(R.id.payment_change_amount));
         TripScreenTest.settle();
         assertEquals(Long.valueOf(250), server.paymentChanges.get(order.order.orderId).amount);
         paidTrip(app, server, order);
