@@ -212,8 +212,8 @@ public class PreorderOfferTest {
         StandInServer.Driver driver = server.addDriver("+12025550133", "Eva Moss");
         List<Activity> screens = mainScreenOf(app, server, driver);
         Activity main = screens.get(screens.size() - 1);
-        StandInServer.Offer offer = server.preorder(driver, "Station 7", 51.50, -0.12, 2500L,
-                System.currentTimeMillis() + 4 * 3600_000L, 600_000L);
+        long pickUp = System.currentTimeMillis() + 4 * 3600_000L;
+        StandInServer.Offer offer = server.preorder(driver, "Station 7", 51.50, -0.12, 2500L, pickUp, 600_000L);
         Activity preorder = StartScreenTest.start(InstantOfferTest.nextPage(app));
         InstantOfferTest.slide(preorder);
         MainScreenSwitchTest.waitFor(() -> preorder.isFinishing());
@@ -232,10 +232,12 @@ public class PreorderOfferTest {
         Intent next = InstantOfferTest.nextPage(app);
         assertEquals(HistoryTest.RECENT_ORDER, next.getComponent().getClassName());
         Activity details = StartScreenTest.start(next);
-        // The order's page: its title, its route's pick-up (the stops list's row binder) and tariff.
+        // The order's page: its title, its route's pick-up (the stops list's row binder), tariff and,
+        // in the details list's row below it at the window's edge, the pick-up's date.
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(details).contains("Station 7"));
-        assertTrue(StartScreenTest.texts(details).containsAll(List.of("Order details", "Route", "Pick up", "Standard")));
         TripScreenTest.settle();
+        assertTrue(StartScreenTest.texts(details).containsAll(List.of("Order details", "Route", "Pick up", "Standard", "Date",
+                java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM).format(pickUp))));
         ShadowDialog.reset();
         TripScreenTest.tap(details.getWindow().getDecorView(), "Cancel");
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
