@@ -946,12 +946,15 @@ class w0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val builder = StringBuilder()
                             // Lines are joined without separators, so the line breaks in the body
                             // are dropped before it is parsed as JSON.
-                            while (true) {
-                                val line = bufferedReader.readLine() ?: break
-                                builder.append(line)
+                            try {
+                                while (true) {
+                                    val line = bufferedReader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                bufferedReader.close()
+                                inputStream.close()
                             }
-                            bufferedReader.close()
-                            inputStream.close()
                             val body = builder.toString()
                             val json = JSONObject(body)
                             val onSuccess = firstArg as JsonHandler?
