@@ -26,8 +26,8 @@ public final class ApiPaymentAccountDataTuple implements Message {
         }
         k4_2 h = new k4_2(sb, mode);
         h.c("dataType*", 2, dataType);
-        // The value is printed as-is, with nothing hidden, even when dataType is CVV or NUMBER.
-        h.e(3, "value*", value);
+        // The value is printed as-is, except that it is hidden when dataType is CVV or NUMBER.
+        h.e(3, "value*", (value != null && (dataType == CardField.CVV || dataType == CardField.NUMBER)) ? "***" : value);
         sb.appendString("}");
     }
 
