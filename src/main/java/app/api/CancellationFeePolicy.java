@@ -19,8 +19,8 @@ public final class CancellationFeePolicy implements Message {
     public Long noTaxiMinDelayTime = null;
     public Long noTaxiMinDistance = null;
     public Long noPassengerMinWaitingTime = null;
-    public long freeOfChargePeriodAfterOrderStarted;
-    public long preOrderChargeablePeriodBeforeEta;
+    public long freeOfChargePeriodAfterOrderStarted = -1;
+    public long preOrderChargeablePeriodBeforeEta = -1;
 
     @Override
     public final int getId() {
