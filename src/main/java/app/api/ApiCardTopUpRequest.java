@@ -24,7 +24,7 @@ extends ApiTopUpRequest2 {
             return;
         }
         super.appendTo(messageFormatter, mode);
-        FormatUtils.withSeparator(messageFormatter, ", ", messageFormatter, mode).appendText(4, "cvv", this.cvv);
+        FormatUtils.withSeparator(messageFormatter, ", ", messageFormatter, mode).appendText(4, "cvv", this.cvv == null ? null : "***");
         messageFormatter.appendString("}");
     }
 

@@ -23,7 +23,7 @@ public final class ApiWalletCardTopUpRequest extends ApiTopUpRequest {
         }
         super.appendTo(formatter, configurator);
         // The helper puts ", " between the parent's fields and cvv.
-        FormatUtils.newHelper(formatter, ", ", formatter, configurator).e(5, "cvv", this.cvv);
+        FormatUtils.newHelper(formatter, ", ", formatter, configurator).e(5, "cvv", this.cvv == null ? null : "***");
         formatter.appendString("}");
     }
 

@@ -33,8 +33,8 @@ public final class TopUpRequest implements Message {
         k4_2 helper = new k4_2(message_Formatter, message_Mode);
         helper.a(2, "cardId*", cardId);
         helper.a(3, "money*", money);
-        // cvv is printed like any other string field when formatting is not collapsed.
-        helper.e(4, "cvv", cvv);
+        // cvv is shown only as a placeholder when formatting is not collapsed.
+        helper.e(4, "cvv", cvv == null ? null : "***");
         message_Formatter.appendString("}");
     }
 

@@ -41,7 +41,7 @@ public final class WalletTopUpRequest implements Message {
     helper.a(2, "walletId*", walletId);
     helper.a(3, "cardId*", cardId);
     helper.a(4, "money*", money);
-    helper.e(5, "cvv", cvv);
+    helper.e(5, "cvv", cvv == null ? null : "***");
     sb.appendString("}");
   }
 
