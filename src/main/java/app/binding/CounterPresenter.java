@@ -17,7 +17,7 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
     /** Moves the input focus to the field when set to true. */
     public final Property focus = new Property(this, null, (view, focused) -> {
         if (Boolean.TRUE.equals(focused)) {
-            ((android.view.View) view).requestFocus();
+            ((android.view.View) (view instanceof app.ui.widgets.TextFieldBinding ? ((app.ui.widgets.TextFieldBinding) view).view : view)).requestFocus();
         }
     });
     /** The kind of text the field takes (an android.text.InputType value), which picks its keyboard. */
