@@ -212,11 +212,10 @@ public abstract class BookingScreen extends BaseBookingScreen {
         final app.api.Estimation estimation = message2 != null ? message2.estimation : null;
         final Long g = estimation != null ? estimation.arriveDistance : null;
         final Long k = estimation != null ? estimation.arriveTime : null;
-        // The text updates only when both values exist, but the row is enabled on distance alone,
-        // so with a null arrival time the old text may stay visible.
+        // The text updates and the row is enabled only when both values exist.
         if (g != null && k != null) {
             h.extraView4.updateState(getStrings().arrivalDurationAndDistance(config.timeFormatter().formatMinutes(k), config.distanceFormatter(this.tariffZone).formatInUnits(g)));
         }
-        h.extraView4.setEnabled(g != null);
+        h.extraView4.setEnabled(g != null && k != null);
     }
 }

@@ -301,10 +301,9 @@ public final class InstantBookingPresenter extends BookingScreen {
         final UpdateOfferDriverMessage offer2 = (UpdateOfferDriverMessage) trip.payload;
         final Estimation estimation = offer2 != null ? offer2.estimation : null;
         final Long elapsed = estimation != null ? estimation.arriveTime : null;
-        screen.extraView2.setEnabled(true);
-        // Arrival text is set only when an end time exists; otherwise the field is enabled but its
-        // previous text stays.
-        if (startMillis != null) {
+        // The arrival text is set, and the field shown, only when both the distance and the time exist.
+        screen.extraView2.setEnabled(startMillis != null && elapsed != null);
+        if (startMillis != null && elapsed != null) {
             screen.extraView2.setText(getStrings().arrivalDurationAndDistance(
                 config.durationFormatter().formatMinutes(elapsed),
                 config.distanceFormatter(tariffZone).formatInUnits(startMillis)
