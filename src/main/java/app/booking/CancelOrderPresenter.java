@@ -256,14 +256,13 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 Long minFare = order.getMinFare();
                 Long maxFare = order.getMaxFare();
                 view.dividerBottom.setVisible(false);
-                // The summary text needs both fares, but the row's visibility depends only on the
-                // minimum fare, so with just a minimum it can show earlier text.
+                // The summary text needs both fares, so the row is shown only when both are
+                // present.
                 boolean hasFareRange = minFare != null && maxFare != null;
                 if (hasFareRange) {
                     spinner.setValue(getStrings().tripDurationAndDistance(config.durationFormatter().formatMinutes(maxFare), config.distanceFormatter(CancelOrderPresenter.this.paymentOption).formatInUnits(minFare)));
                 }
-                boolean hasMinFare = minFare != null;
-                spinner.setVisible(hasMinFare);
+                spinner.setVisible(hasFareRange);
                 return;
             }
             case 3:
