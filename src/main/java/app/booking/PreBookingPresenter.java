@@ -96,15 +96,15 @@ public final class PreBookingPresenter extends BookingScreen {
                     final Long pickup = range.start;
                     final boolean asap = range.recurring;
                     final long now = offerTimer.currentTime();
-                    // Progress updates only for recurring ranges before the start time; otherwise
+                    // Progress updates only for recurring ranges with a start time; otherwise
                     // the map presenter keeps its current state.
-                    if (asap && pickup != null && now < pickup) {
+                    if (asap && pickup != null) {
                         // The total is start minus end, so it is negative when the end comes after
                         // the start; a missing end gives 0.
                         final long total = dropoff != null ? pickup - dropoff : 0;
                         final long elapsed = pickup - now;
-                        // Always positive here, since the current time is below the start, so the
-                        // clear branch is never reached.
+                        // Positive while the current time is below the start; once the start time
+                        // has passed, the progress is cleared.
                         if (elapsed > 0) {
                             screen.mapPresenter.setProgress(total, elapsed);
                         } else {
