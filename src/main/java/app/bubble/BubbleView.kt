@@ -380,6 +380,18 @@ class BubbleView(
             }
         } catch (e: Throwable) {
             logger.error("Error on showing bubble.", e)
+            state = BubbleState.HIDDEN
+            runCatching { windowManager.removeViewImmediate(collapsedView) }
+            runCatching { windowManager.removeViewImmediate(coverView) }
+            runCatching { windowManager.removeViewImmediate(bubbleView) }
+            runCatching {
+                collapsedView.removeOnLayoutChangeListener(layoutListener)
+                collapsedView.removeView(cardView)
+            }
+            runCatching {
+                bubbleView.removeOnLayoutChangeListener(layoutListener)
+                bubbleView.removeView(dragHandle)
+            }
         }
     }
 
