@@ -49,7 +49,7 @@ public abstract class BaseBookingScreen extends FeatureScreen {
      * null trigger counts as ALWAYS.
      */
     public static boolean isAutoPayable(Booking booking) {
-        PaymentTrigger paymentTrigger = booking.getVehicleClass().showCost;
+        PaymentTrigger paymentTrigger = booking.getVehicleClass() != null ? booking.getVehicleClass().showCost : null;
         Money driverId = booking.getDriverId();
         return (paymentTrigger == null || paymentTrigger == PaymentTrigger.ALWAYS) && driverId != null;
     }
@@ -114,7 +114,7 @@ public abstract class BaseBookingScreen extends FeatureScreen {
         h.dropoffView.setEnabled(obj2 != null);
         h.dropoffView.updateState(obj2);
         final Tariff vehicleClass = booking.getVehicleClass();
-        h.dateView.updateState(DateFormatter.tariffName(vehicleClass.vehicleType, vehicleClass.tariffType, vehicleClass.name, config.commonStrings()));
+        h.dateView.updateState(vehicleClass == null ? null : DateFormatter.tariffName(vehicleClass.vehicleType, vehicleClass.tariffType, vehicleClass.name, config.commonStrings()));
         final String name = ((TripMessage) booking).getName();
         h.commentView.setEnabled(StringUtils.hasText(name));
         h.commentView.updateState(name);

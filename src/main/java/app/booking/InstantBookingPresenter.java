@@ -240,7 +240,7 @@ public final class InstantBookingPresenter extends BookingScreen {
     @Override
     public final boolean shouldShowPrice(Booking booking) {
         // Price visibility follows the booking's instant-booking option.
-        return ((OfferBooking) booking).getVehicleClass().showDropoffForInstantOffers;
+        return ((OfferBooking) booking).getVehicleClass() != null && ((OfferBooking) booking).getVehicleClass().showDropoffForInstantOffers;
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     && ((UpdateOfferDriverMessage) trip.payload).perMeasurementCost != null)
                 || BaseBookingScreen.hasNoThirdPartyRider(trip)
                 || trip.isScheduled());
-        final boolean instant = trip.getVehicleClass().showDropoffForInstantOffers;
+        final boolean instant = trip.getVehicleClass() != null && trip.getVehicleClass().showDropoffForInstantOffers;
         screen.mainToggle.setEnabled(instant);
 
         final Long startMillis = trip.getEndTimeOrNull();

@@ -132,7 +132,7 @@ public final class PreBookingPresenter extends BookingScreen {
 
     @Override
     public final boolean canShowRoute(OfferBooking trip) {
-        return Boolean.TRUE.equals(trip.getVehicleClass().futureBooking);
+        return trip.getVehicleClass() != null && Boolean.TRUE.equals(trip.getVehicleClass().futureBooking);
     }
 
     @Override

@@ -227,11 +227,11 @@ class OfferBubbleManager(
                 .takeIf { it > 1.0 }
                 ?.let { distanceFormatter.formatDecimal(it) }
 
-            val type: String? = DateFormatter.formatTariff(
-                tariff.vehicleType,
-                tariff.tariffType,
-                tariff.name, resourceProvider
-            )
+            val type: String? = tariff?.let { t -> DateFormatter.formatTariff(
+                t.vehicleType,
+                t.tariffType,
+                t.name, resourceProvider
+            ) }
 
             val comment = offer.name
             val startPoint = phoneProvider.lookup(offer.first)?.fullText()

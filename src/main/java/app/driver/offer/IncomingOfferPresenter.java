@@ -280,9 +280,8 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final boolean isAllowed() {
-        // Dereferences the vehicle class without a null check, so it needs a booking with a
-        // tariff, unlike onStart.
-        return ((OfferBooking) order).getVehicleClass().showDropoffForInstantOffers;
+        // A booking with no tariff is not allowed, as in onStart.
+        return ((OfferBooking) order).getVehicleClass() != null && ((OfferBooking) order).getVehicleClass().showDropoffForInstantOffers;
     }
 
     @Override
