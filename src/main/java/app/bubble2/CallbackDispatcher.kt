@@ -173,7 +173,7 @@ class CallbackDispatcher(val kind: Int) :
                 if (e0_2.c() && !v9.w_2.I()) {
                     val reportDir = o9.u_2.o()
                     val files: Array<File> =
-                        if (reportDir == null) arrayOf() else reportDir.listFiles(ba.c_2(0))
+                        if (reportDir == null) arrayOf() else reportDir.listFiles(ba.c_2(0)) ?: arrayOf()
                     val reports = ArrayList<ba.a_2>()
                     for (file in files) {
                         val report = ba.a_2()
