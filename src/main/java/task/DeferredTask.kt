@@ -6,15 +6,15 @@ import app.bubble2.ServiceState
 
 /**
  * A task posted to run later; kind selects what it does. Kind 7 starts the foreground
- * notification service with the controller's intent, once the start it was posted for is still
- * pending.
+ * notification service with the controller's intent (a running one takes its new content), unless
+ * the service was stopped since it was posted.
  */
 class DeferredTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             7 -> {
                 val controller = target as ForegroundNotificationController
-                if (controller.serviceState == ServiceState.STARTING) {
+                if (controller.serviceState != ServiceState.STOPPED) {
                     ContextCompat.startForegroundService(controller.context, controller.serviceIntent)
                     controller.serviceState = ServiceState.STARTED
                 }

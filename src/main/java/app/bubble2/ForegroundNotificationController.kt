@@ -151,8 +151,8 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
                     // The start is delayed by one second, so a quick change back to IDLE can
                     // cancel it before it runs.
                     handler?.postDelayed(startTask, 1000L)
-                    // Marked STARTING so stopNotificationService knows to remove the pending task.
-                    serviceState = ServiceState.STARTING
+                    // Marked STARTING unless already running; stopNotificationService removes the pending task in either case.
+                    if (serviceState.ordinal != 2) serviceState = ServiceState.STARTING
                 } ?: {
                     logger.warn("unable to startNotificationService due to notificationContent == null")
                 }()
@@ -171,6 +171,7 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
             }
 
             2 -> {
+                handler?.removeCallbacks(startTask)
                 logger.info("stopNotificationService")
                 ForegroundNotificationService.logger.info("ForegroundNotificationService stop")
                 val service: Service? = ForegroundNotificationService.instance
