@@ -13,7 +13,7 @@ class PairMapper private constructor() : w40.c_2<Any?, Any?, Any?>, w40.f_2<Any?
     override fun accept(o: Any?) {
         val holder = o as StateHolder
         // Assigning null to an already null value changes nothing.
-        if (holder.value == null) {
+        if (holder.value != null) {
             holder.value = null
         }
     }
