@@ -74,8 +74,8 @@ class CallbackDispatcher(val kind: Int) :
     override fun apply(o: Any?, o1: Any?): Any? {
         val order = o as Order
         val transferState = o1 as TransferState
-        // Throws if the order has no TRANSFERRING event, because the time is forced non-null.
-        val startTime: Long = order.findStateEntry(OrderStatus.TRANSFERRING, true)?.timestamp!!
+        // Without a TRANSFERRING event no rate is computed.
+        val startTime: Long = order.findStateEntry(OrderStatus.TRANSFERRING, true)?.timestamp ?: return transferState
         val status = order.status()
         // Both branches use endTime(), so the completed check does not change the result.
         val elapsed =
