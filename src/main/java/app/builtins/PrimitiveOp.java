@@ -63,7 +63,7 @@ public final class PrimitiveOp extends BaseFunction {
                 Checks.checkArgument(args[2] instanceof JsArray);
                 JsValue context = args[0];
                 String methodName = ((JsString) args[1]).value;
-                java.util.ArrayList<JsValue> newArgs = ((JsArray) args[2]).elements;
+                java.util.ArrayList<JsValue> newArgs = new java.util.ArrayList<>(((JsArray) args[2]).elements);
                 // Own property holding a function
                 if (context.properties != null && context.properties.containsKey(methodName)) {
                     // An own property wins over a method of the same name, and an own property
@@ -767,7 +767,7 @@ public final class PrimitiveOp extends BaseFunction {
                     if (endArg == jsUndefined) {
                         end = value.length();
                     } else {
-                        end = (int) Logger2.toInteger(Logger2.evaluate(holder, endArg));
+                        end = (int) Logger2.toInteger(endArg);
                     }
                 } else {
                     end = value.length();
