@@ -224,6 +224,10 @@ public abstract class AddCreditCardController extends BaseController {
     @Override
     public void clearSubscriptions() {
         super.clearSubscriptions();
+        if (addCardSubscription != null) {
+            addCardSubscription.a();
+            addCardSubscription = null;
+        }
         releaseData();
     }
 
