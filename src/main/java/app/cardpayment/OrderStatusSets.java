@@ -87,7 +87,7 @@ public final class OrderStatusSets {
     public static final Set closed = FINISHED_STATUSES;
     public static final Set closedStates = FINISHED_STATUSES;
 
-    public static final Set openStates = of(union(SEARCHING, ACTIVE));
+    public static final Set openStates = of(union(SEARCHING, ACTIVE, SCHEDULED));
 
     public static final Set completedStatuses = of(FINISHED);
     public static final Set completed = completedStatuses;
