@@ -35,6 +35,8 @@ public final class WebPageScreen extends LocationListener implements app.threeds
     public io.reactivex.rxjava3.core.CompletableSource cancel;
     /** The running page body request, null when none runs. */
     public Disposable loadSubscription;
+    /** The running cancel request, null when none runs. */
+    private Disposable cancelSubscription;
 
     /** pageBody, when given, is shown as it is; otherwise pageRequest loads it, or the URL is opened. */
     public WebPageScreen(ConnectorUtils context, String pageBody, String url, Lookup pageRequest) {
@@ -92,7 +94,7 @@ public final class WebPageScreen extends LocationListener implements app.threeds
                     finish();
                     return;
                 }
-                io.reactivex.rxjava3.core.Completable.wrap(this.cancel).subscribe(this::finish, new CheckoutErrorHandler(this, 0));
+                this.cancelSubscription = io.reactivex.rxjava3.core.Completable.wrap(this.cancel).subscribe(this::finish, new CheckoutErrorHandler(this, 0));
                 return;
         }
     }
@@ -103,6 +105,10 @@ public final class WebPageScreen extends LocationListener implements app.threeds
         if (this.loadSubscription != null) {
             this.loadSubscription.dispose();
             this.loadSubscription = null;
+        }
+        if (this.cancelSubscription != null) {
+            this.cancelSubscription.dispose();
+            this.cancelSubscription = null;
         }
     }
 
