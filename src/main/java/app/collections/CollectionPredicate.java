@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modes 0 and 1 test membership in items; any other mode treats the argument as a List.
+ * Mode 0 tests membership in items, mode 1 absence from them; any other mode treats the argument
+ * as a List.
  */
 public final class CollectionPredicate implements Function1 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class CollectionPredicate implements Function1 {
             case 0:
                 return Boolean.valueOf(collection.contains(obj));
             case 1:
-                return Boolean.valueOf(collection.contains(obj));
+                return Boolean.valueOf(!collection.contains(obj));
             default:
                 // Mutates the argument and reports whether anything was removed.
                 return Boolean.valueOf(((List) obj).retainAll(collection));
