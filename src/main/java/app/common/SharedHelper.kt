@@ -119,7 +119,7 @@ open class SharedHelper(
 
     override fun getTag(value: Preference): CharSequence? {
         val diagnosticListener = value as EditTextPreference
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(diagnosticListener.text)) {
             return diagnosticListener.context.getString(R.string.not_set)
         }
         return null
