@@ -438,7 +438,7 @@ abstract class AppUtils : Contract {
             val bearingDst = distResult[1]
 
             var angleDelta = abs(src.bearing - bearingDst)
-            if (angleDelta > 180f) angleDelta = 360f - abs(angleDelta - src.bearing)
+            if (angleDelta > 180f) angleDelta = 360f - angleDelta
 
             val bearingRadians = (angleDelta * PI / 180).toFloat()
             val p0 = src.speed
