@@ -198,13 +198,13 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
     }
 
     /**
-     * The shared ThemeColors instance is created once under a lock; the double check keeps
-     * concurrent callers from making two.
+     * The shared ThemeColors instance is created once under the lock PaletteCache.getColors also
+     * takes; the double check keeps concurrent callers from making two.
      */
     fun getColors(context: Context): ThemeColors {
         var instance = ThemeColors.instance
         if (instance == null) {
-            synchronized(this) {
+            synchronized(ThemeColors.paletteCache) {
                 instance = ThemeColors.instance
                 if (instance == null) {
                     val colors = ThemeColors(context)
