@@ -27,6 +27,7 @@ import b50.j_2;
 import j50.k;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import logging.ConsoleLogger;
@@ -45,6 +46,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
     public final u40.b_2 disposables = new u40.b_2(0);
     public ConnectionTracker tracker;
     public k executor;
+    private ExecutorService executorService;
     public final ConsoleLogger log = ConsoleLogger.forClass(ConnectionTracePlugin.class);
     public final ConnectionEvents connectionEvents = new ConnectionEvents();
     public final StateListener connectionListener = new StateListener();
@@ -61,9 +63,14 @@ public final class ConnectionTracePlugin implements ChangeListener {
         // The subscriptions are disposed before the traces are cleared so that no queued event can
         // recreate or stamp them afterwards.
         this.disposables.e();
-        this.tracker.flowTrace = null;
-        this.tracker.thresholdTrace = null;
-        DisposeUtil.dispose(this.tracker.timeoutSubscription);
+        ConnectionTracker connectionTracker = this.tracker;
+        ExecutorService traceExecutor = this.executorService;
+        traceExecutor.execute(() -> {
+            connectionTracker.flowTrace = null;
+            connectionTracker.thresholdTrace = null;
+            DisposeUtil.dispose(connectionTracker.timeoutSubscription);
+            traceExecutor.shutdown();
+        });
     }
 
     @Override // presentation.ChangeListener
@@ -72,7 +79,8 @@ public final class ConnectionTracePlugin implements ChangeListener {
         t_2 defaultScheduler = s50.e_2.a;
         // All consumers run on this one thread, so the tracker's plain mutable fields are only
         // touched from a single thread.
-        this.executor = new k(Executors.newSingleThreadExecutor(), 0);
+        this.executorService = Executors.newSingleThreadExecutor();
+        this.executor = new k(this.executorService, 0);
         TraceFactory traceFactory = (TraceFactory) locationProcessor.appComponent.traceFactory.get();
         AuthSession authSession = locationProcessor.authSession;
         boolean isActive = authSession.isActive();
