@@ -4,6 +4,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.encoding.CompositeDecoder
 
 /**
  * A class descriptor whose elements are added one by one: each with its name, its own descriptor
@@ -30,7 +31,8 @@ class GeneratedSerialDescriptor(
 
     override fun getElementName(index: Int): String = names[index]
 
-    override fun getElementIndex(name: String): Int = names.indexOf(name)
+    override fun getElementIndex(name: String): Int =
+        names.indexOf(name).let { if (it == -1) CompositeDecoder.UNKNOWN_NAME else it }
 
     override fun getElementAnnotations(index: Int): List<Annotation> = emptyList()
 
