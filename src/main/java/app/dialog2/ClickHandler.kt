@@ -53,7 +53,10 @@ class ClickHandler(
 				val adapter = target as ActionAdapter
 				val holder = argument as w0_2
 
-				(adapter.listAdapter as ItemListAdapter).onItemClick(ItemPosition(0, holder.c()))
+				val adapterPosition = holder.c()
+				if (adapterPosition != -1) {
+					(adapter.listAdapter as ItemListAdapter).onItemClick(ItemPosition(0, adapterPosition))
+				}
 			}
 			4 -> {
 				val adapter = target as GroupedListAdapter
