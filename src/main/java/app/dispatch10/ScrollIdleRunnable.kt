@@ -435,6 +435,7 @@ class ScrollIdleRunnable(
                             callback.invoke(null as String?, 503)
                         } catch (e: IOException) {
                             SettingsLogger.log(LoggingBehavior.DEVELOPER_ERRORS, "CAPITransformerWebRequests", "Send to server failed: \n%s", e.toString())
+                            callback.invoke(null as String?, 503)
                         }
                     }
                 } else {
