@@ -403,7 +403,7 @@ class TaskRunnable(
                     if (!animated) {
                         dialog.animateShow = false
                     }
-                    dialog.setCancelable(false)
+                    dialog.setCancelable(info is FullscreenDialogInfo && info.closeAction?.button != null)
                     dialog.setHeader(info.header)
                     // The listeners are attached before present(), so the show callback is in
                     // place when the dialog appears.
