@@ -247,8 +247,8 @@ class CallbackFactory(val kind: Int) : ValueConsumer, ModuleLookup, ViewHolderFa
                     ParamUtils.addParameter(
                         "fb_content_id",
                         canonicalIapProductID,
-                        params,
-                        content
+                        bundleForIAP.first,
+                        bundleForIAP.second
                     )
 
                 val autologContentParams = autologContentIdPair.first
