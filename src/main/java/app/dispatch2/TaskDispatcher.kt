@@ -335,11 +335,12 @@ class TaskDispatcher(
                     logger.debug(StringBuilders.startWith(firstId, "Messages ##", "-").append(skipped + firstId - 1L)
                         .append(" are skipped because they have been already processed, last processed message id=")
                         .append(lastProcessed).toString())
-                    // If the whole envelope was already processed but skipped exceeds the list
-                    // size, the list is kept whole; skipped then only shifts the ids assigned
-                    // below.
+                    // If the whole envelope was already processed and skipped exceeds the list
+                    // size, no message is left to handle.
                     if (skipped <= messages.size) {
                         messages = messages.subList(skipped, messages.size)
+                    } else {
+                        messages = emptyList<Any?>()
                     }
                 } else {
                     skipped = 0
