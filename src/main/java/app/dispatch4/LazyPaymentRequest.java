@@ -32,11 +32,11 @@ public final class LazyPaymentRequest implements Supplier {
             streams.ResultSubject cache = this.paymentSubjects.cache;
             if (cache != null) {
                 Object state = cache.state.get();
-                // An existing cache is reused when it has a state or a pending request, so the
-                // same page is not requested twice.
-                if (state != streams.ResultSubject.EMPTY || cache.pending != null) {
+                // An existing cache is reused while its request is in flight (neither completed
+                // nor failed), so the same page is not requested twice.
+                if (state != streams.ResultSubject.TERMINATED || cache.pending != null) {
                     streams.ResultSubject current = this.paymentSubjects.cache;
-                    if (current.state.get() != streams.ResultSubject.EMPTY || current.pending == null) {
+                    if (current.state.get() != streams.ResultSubject.TERMINATED || current.pending == null) {
                         return this.paymentSubjects.cache;
                     }
                 }
