@@ -485,7 +485,7 @@ class DispatchRunnable(
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val context = holder.itemView.context
                 val scroller: PositionScroller = y_2(context, 1)
-                scroller.targetPosition = holder.bindingAdapterPosition
+                scroller.targetPosition = maxOf(holder.bindingAdapterPosition, 0)
                 layoutManager.N0(scroller)
             }
 
