@@ -99,6 +99,10 @@ public final class RideMatchingBinding extends MessageCollection {
                     EmptyMessageWrapper wrapper;
                     if (messageCollection.entries.containsKey(newPassengerId)) {
                         wrapper = (EmptyMessageWrapper) messageCollection.get(newPassengerId);
+                        // An order that already held this passenger's entry keeps its one reference.
+                        if (!newPassengerId.equals(passengerId)) {
+                            wrapper.refCount += 1L;
+                        }
                         // An existing entry only takes the location if it has no payload yet, so
                         // an earlier location is kept.
                         if (!wrapper.hasPayload() && locationData != null) {
