@@ -760,7 +760,7 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         // The profile's last known location seeds the state source only while no location is known
         // yet. Live fixes from onLocationAdded are never overwritten here.
-        LocationData locationData = ((DriverProfileExtra) driverProfileMessage).lastLocation;
+        LocationData locationData = driverProfileMessage != null ? ((DriverProfileExtra) driverProfileMessage).lastLocation : null;
         t_2 stateSource = this.stateSource;
 
         if ((LocationData) stateSource.d == null && locationData != null) {
