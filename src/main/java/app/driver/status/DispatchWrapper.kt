@@ -326,7 +326,9 @@ class DispatchWrapper : EventNamesListener, CompletableObserver, Continuation<Bu
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
         } catch (e: JSONException) {
+            throw IllegalStateException("Unable to persist installation.", e)
         } catch (e: IOException) {
+            throw IllegalStateException("Unable to persist installation.", e)
         }
     }
 
