@@ -154,6 +154,7 @@ public final class ActionConsumer implements Observer {
                         b.searching = true;
                         return;
                     }
+                    b.searching = true;
                     return;
                 }
                 return;
