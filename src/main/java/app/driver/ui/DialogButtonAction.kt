@@ -491,7 +491,7 @@ class DialogButtonAction(
                 // between the bottoms of the two inset masks; bottoms of 300 and 48 give 252. If
                 // the target consumed the insets, the shared CONSUMED instance is returned.
                 val applied = ViewCompat.onApplyWindowInsets(target, insets)
-                val typeInsets = insets.getInsets(16)
+                val typeInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
                 val baseInsets = insets.getInsets(519)
                 callback.invoke(typeInsets.bottom - baseInsets.bottom)
                 return if (applied.isConsumed) WindowInsetsCompat.CONSUMED else applied
