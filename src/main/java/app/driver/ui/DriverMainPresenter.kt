@@ -498,7 +498,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         // All of these are released with the presenter's disposables. A subscription added above
         // and missing here would outlive the screen.
         disposables.addAll(
-            startupObserver, sessionEventsObserver, notificationsObserver, readsObserver, configObserver,
+            startupObserver, sessionEventsObserver, notificationsObserver, readsObserver, unreadObserver, configObserver,
             ordersChangesObserver, balanceObserver, statusUpdatesObserver, sosPhonesObserver, offersObserver,
             acceptanceObserver, futureOrdersObserver, navigatorOffersObserver, sessionStatusObserver,
             trafficObserver, driverStatusObserver, controlObserver, removalsObserver, radiusObserver,
