@@ -528,7 +528,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
      * its subscription helps late callbacks see the flag.
      */
     override fun clearSubscriptions() {
-        this.statusPanel!!.E1()
+        this.statusPanel?.E1()
         val routeMapValue = this.routeMap
         routeMapValue.destroyed = true
         ControllerUtils.dispose(routeMapValue.pendingSubscription)
@@ -545,6 +545,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         mapPanelControllerValue.tariffCalculator.removeCallbacks(mapPanelControllerValue.updateTask)
         mapPanelControllerValue.disposables.dispose()
         ControllerUtils.dispose(this.statusObserver)
+        ControllerUtils.dispose(this.confirmationObserver)
         ControllerUtils.dispose(this.linkedStatusObserver)
         ControllerUtils.dispose(this.auxiliaryObserver)
         super.clearSubscriptions()
@@ -915,7 +916,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         routeMapValue.routeSource = orderVal
         routeMapValue.redraw()
         routeMapValue.updateCamera(true, true)
-        this.statusPanel!!.H1()
+        this.statusPanel?.H1()
         this.updateOrderVisibility()
     }
 
@@ -938,7 +939,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     }
 
     fun updateOrderVisibility() {
-        this.statusPanel!!.K1()
+        this.statusPanel?.K1()
         val order = this.currentOrder
         // Actions
         this.sendEventWithData(
@@ -1085,12 +1086,12 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
             8 -> {
                 this.setSwipeActionEnabled(false)
-                this.statusPanel!!.u1()
+                this.statusPanel?.u1()
             }
 
             9 -> {
                 EventTracker.sendEvent("Order_Call")
-                this.statusPanel!!.G1()
+                this.statusPanel?.G1()
             }
 
             10 -> {
