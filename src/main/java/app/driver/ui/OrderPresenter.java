@@ -61,6 +61,7 @@ public final class OrderPresenter extends BasePresenter {
                 final form.FormState formState = (editor.RadiusEditorState) this.state;
                 formState.closed = true;
                 rxutil.DisposableUtils.dispose(formState.pendingTask);
+                rxutil.DisposableUtils.dispose(this.subscription);
                 formState.fields.clear();
                 return;
         }
@@ -309,6 +310,7 @@ public final class OrderPresenter extends BasePresenter {
                                 composite.d(orderDisposable);
                                 return;
                             }
+                            return;
                         }
                         rxutil.DisposableUtils.dispose(this.subscription);
                     } else {
