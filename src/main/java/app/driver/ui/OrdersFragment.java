@@ -200,14 +200,16 @@ public final class OrdersFragment extends BasePresenter {
             return;
         }
 
+        // The previous progress subscription goes first: its end turns the progress off, so it
+        // runs before the progress shows again.
+        g9.c_2.l(progressSubscription);
         emit(app.screens.JobsScreenAction.SHOW_PROGRESS, Boolean.TRUE);
 
         aj.p_2 resultListener = new aj.p_2(this, 13);
 
         t40.a_2 stageFlow = h0.d_2.E(new c50.j_2(activeProgress, resultListener, 0));
 
-        // Kept so that onStop can dispose it. A second call overwrites the previous reference
-        // without disposing it.
+        // Kept so that clearSubscriptions, or the next call above, can dispose it.
         progressSubscription = (b50.h_2) stageFlow.j();
     }
 
