@@ -37,7 +37,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
    public Stoppable avatarImage = null;
    public final ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
    /**
-    * Read during field initialisation, before onCreate assigns session.
+    * Read during field initialisation, after the base constructor's onCreate has assigned session.
     */
    public final Driver driver = session.getDriver();
    public final boolean editable;
@@ -177,6 +177,9 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
                updated.imageUrl = CoroutineUtils.encodeImage(this.avatarImage);
             } catch (IOException e) {
                this.logger.error("Error on load data from avatar imageData.", e);
+               if (this.avatarImage != null) {
+                  this.avatarImage.stop();
+               }
                // On encode failure the avatar reverts to the stored URL and nothing is submitted.
                this.avatarImage = UrlImageSource.fromUrl(updated.imageUrl);
                UrlImageSource fallback = (UrlImageSource) this.avatarImage;

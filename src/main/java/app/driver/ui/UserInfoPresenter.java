@@ -617,6 +617,9 @@ public final class UserInfoPresenter extends DriverProfileController {
             profile.imageUrl = CoroutineUtils.toUrl(avatar);
         } catch (IOException exc) {
             logger.error("Error on load data from avatar imageData.", exc);
+            if (avatar != null) {
+                avatar.stop();
+            }
             avatar = UrlImageSource.fromUrl(profile.imageUrl);
             pushUiState();
             sendEvent(ScreenAction.SHOW_IMAGE_LOAD_ERROR);
