@@ -103,7 +103,7 @@ public final class SearchScreen extends BasePresenter {
         LookupType lookupType2 = LookupType.BY_PHONE_NUMBER;
         // Defaults to phone lookup on first start; on a switch the query resets to the normalized
         // null value.
-        if (lookupType != lookupType2) {
+        if (lookupType == null) {
             this.searchType = lookupType2;
             sendEventWithData(RecipientSearchAction.SET_SEARCH_TYPE, lookupType2);
             String trim = StringUtils.normalize(str);
