@@ -88,9 +88,8 @@ public final class TimeScreen extends BasePresenter {
         long currentTime = StringUtils.currentTimezoneOffset();
         boolean zoneOnly;
         DriverProfileExtra profile = this.profile;
-        if (profile != null) {
-            // Unboxes timeZoneOffset with no null check, unlike the later uses in this method that
-            // check it.
+        if (profile != null && profile.timeZoneOffset != null) {
+            // Unboxes timeZoneOffset, which is known to be set here.
             long profileDelta = Math.abs(profile.timeZoneOffset.longValue() - currentTime);
             // Within three minutes means the offset is explained by the zone, so only the time
             // zone is reported wrong.
