@@ -44,7 +44,7 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
                         // The sum of trip cost and extra cost must also stay in range, so an extra
                         // of 3 on a trip of 9999999999998 is rejected even though 3 alone is
                         // valid.
-                        Long l2 = driverPaymentController.orderFare.tripCost.amount;
+                        Long l2 = driverPaymentController.orderFare.tripCost != null ? driverPaymentController.orderFare.tripCost.amount : null;
                         if (l2 != null) {
                             long longValue = l2.longValue() + l.longValue();
                             if (longValue < 0 || longValue > 1.0E13d) {
