@@ -227,6 +227,9 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                     if (car != null) {
                         urlImageSource = UrlImageSource.fromUrl(driver.car.imageUrl);
                     }
+                    if (this.vehicleImage != null) {
+                        this.vehicleImage.stop();
+                    }
                     this.vehicleImage = urlImageSource;
                     publish(ScreenCommand.SHOW_VEHICLE_IMAGE, urlImageSource);
                     trigger(ScreenCommand.SHOW_LOAD_IMAGE_ERROR);
