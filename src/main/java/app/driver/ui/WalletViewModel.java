@@ -67,8 +67,8 @@ public final class WalletViewModel extends BasePresenter {
         // when the constructor reaches this line.
         EventStream profileUpdates = this.profileRepo.observeState(stateStore);
         FlagMapper flagMapper = new FlagMapper(23);
-        // distinct suppresses repeated flag values so the handler runs only on changes.
-        EventStream flags = EventStream.from(AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinct());
+        // distinctUntilChanged suppresses consecutive repeated flag values so the handler runs only on changes.
+        EventStream flags = EventStream.from(AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinctUntilChanged());
         BalanceLoader flagHandler = new BalanceLoader(this, 2);
         CompletableTask task = AssemblyHooks.onCompletable(new StreamCompletable(flags, flagHandler));
         PresenterAction onComplete = new PresenterAction(this, 10);
