@@ -145,7 +145,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 var amount = (-((p1 as Float)))
                 // Scrolling toward an edge the list cannot move past consumes nothing, so the
                 // whole delta is handed back to the caller.
-                if (amount < 0f && !target.canScrollBackward() || amount > 0f && !target.canScrollForward()) {
+                if (amount < 0f && !target.canScrollForward() || amount > 0f && !target.canScrollBackward()) {
                     amount = 0f
                 } else {
                     // A drag must start with no pending scroll; anything above half a pixel left
@@ -425,10 +425,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                     "high" -> 1
                     else -> 0
                 }
-                // Deprioritized is logged only when i() is below the score for the requested
+                // Deprioritized is logged only when i() is above the score for the requested
                 // priority. A requested "normal" maps to 2 and "high" to 1; an unknown value maps
                 // to 0 and never triggers it.
-                if (msgPriority < priorityScore) {
+                if (priorityScore != 0 && msgPriority > priorityScore) {
                     PushEvents.logEvent(analytics, prefix, "Deprioritized")
                 }
                 return Unit
