@@ -28,7 +28,7 @@ class PaymentDetailsArrowButton(activity: DriverPaymentActivity) :
      * Animates only on a real change; null counts as false, so null while unchecked stays quiet.
      */
     override fun setChecked2(value: Boolean?) {
-        if (checked != value) {
+        if (checked != (value ?: false)) {
             checked = value ?: false
             refresh()
         }
