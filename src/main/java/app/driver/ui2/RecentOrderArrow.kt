@@ -13,7 +13,7 @@ class RecentOrderArrow(activity: DriverRecentOrderActivity, private val arrow: V
     override fun setChecked2(checked: Boolean?) {
         // Skipping unchanged values avoids replaying the flip animation; a null is stored as
         // false.
-        if (this.checked != checked) {
+        if (this.checked != (checked ?: false)) {
             this.checked = checked ?: false
             refresh()
         }
