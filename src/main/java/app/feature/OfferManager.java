@@ -39,9 +39,9 @@ public final class OfferManager {
         // Each offer the collector takes in (its values) is published as the offers' state.
         ((t50.h_2) offers.values).d(eventSource.stateSubject);
 
-        // This local composite shadows the field, which stays empty, so the field cannot dispose
+        // This local name refers to the field's composite, so the field can dispose
         // these subscriptions.
-        final u40.b_2 disposables = new u40.b_2(0);
+        final u40.b_2 disposables = this.disposables;
 
         final t50.h_2 acceptSubject =
                 (t50.h_2) repository.acceptRequests;
