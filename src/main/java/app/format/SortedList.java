@@ -87,7 +87,7 @@ public final class SortedList
 	public int indexOf(Object o){
 		switch(mode){
 		case 1:
-			return Collections.binarySearch(SortedList.this, o, (Comparator) comparator);
+			return Math.max(-1, Collections.binarySearch(SortedList.this, o, (Comparator) comparator));
 		}
 		return super.indexOf(o);
 	}
