@@ -48,6 +48,8 @@ public final class PinnedHttpClient implements HttpClient {
                     throw new IOException("HTTP " + response.code() + " " + response.message());
                 }
                 emitter.onSuccess(text);
+            } catch (IOException e) {
+                emitter.tryOnError(e);
             } finally {
                 request.call = null;
             }
