@@ -3305,10 +3305,10 @@ public final class LocaleStrings implements LocalizedStrings {
             case LANG_RW:
                 return TemplateFormatter.concat4("Intambwe ya ", step, " muri ", total);
             case LANG_KO:
-                // The leading literal comes before step even though its text belongs grammatically
-                // elsewhere; changing the concatenation order here would change the displayed
-                // sentence.
-                return TemplateFormatter.concat4("\uc758 ", step, " \ub2e8\uacc4 ", total);
+                // Korean word order puts total first, followed by the possessive particle, then
+                // step and its word; changing the concatenation order here would change the
+                // displayed sentence.
+                return TemplateFormatter.concat4(total, "\uc758 ", step, " \ub2e8\uacc4");
             case LANG_LV:
                 // Latvian and Lithuanian start with the step value itself, so they use a
                 // three-part concatenation from a different formatter; the literal between the
