@@ -3091,7 +3091,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
   @Override
   public final String getEmptyHistoryMessage()
   {
-    // Most values contain a "\n" escape that splits the message into two lines, a headline and a
+    // Each value contains a "\n" escape that splits the message into two lines, a headline and a
     // follow-up line. The view that shows it must allow more than one line, or the second part is
     // cut off or joined onto the first.
     switch (localeIndex) {
@@ -3120,9 +3120,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
       case 11:
         return "Zatia\u013e \u017eiadne transakcie.\nHist\u00f3ria sa m\u00e1 vytv\u00e1ra\u0165!";
       case 12:
-        // This literal contains an escaped backslash followed by "N", not a "\n" newline escape.
-        // It therefore renders on one line with those characters visible, unlike the other rows.
-        return "Wax macaamil ah weli ma jiro. \\ N Taariikhdu waa in la sameeyo!";
+        return "Wax macaamil ah weli ma jiro.\nTaariikhdu waa in la sameeyo!";
       case 13:
         return "A\u00fan no hay ninguna transacci\u00f3n.\n\u00a1Hagamos historia!";
       case 14:
