@@ -191,9 +191,9 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         if (adapter.hasExtraItem != showLoading) {
             adapter.hasExtraItem = showLoading
             if (showLoading) {
-                recyclerViewAdapter.notifyInserted(adapter.getItemCount(), 1)
+                recyclerViewAdapter.notifyInserted(adapter.getItemCount() - 1, 1)
             } else {
-                recyclerViewAdapter.notifyRemoved(adapter.getItemCount() + 1, 1)
+                recyclerViewAdapter.notifyRemoved(adapter.getItemCount(), 1)
             }
         }
         updateLoadingState()
@@ -250,6 +250,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         val recyclerView = view as RecyclerView
         // A null listener unregisters fastScrollListener; a non-null one registers it.
         if (setFirstVisibleListener != null) {
+            recyclerView.removeOnScrollListener(fastScrollListener)
             recyclerView.addOnScrollListener(fastScrollListener)
         } else {
             recyclerView.removeOnScrollListener(fastScrollListener)
@@ -297,8 +298,9 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         }
     }
 
-    private val layoutChangeListener =
-        View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+    private val layoutChangeListener: View.OnLayoutChangeListener =
+        View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+            v.removeOnLayoutChangeListener(layoutChangeListener)
             withFirstVisibleItem(firstVisibleListener)
         }
 
