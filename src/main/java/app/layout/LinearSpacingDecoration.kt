@@ -44,8 +44,8 @@ class LinearSpacingDecoration : ItemDecoration {
             if (itemPosition < state.getItemCount() - 1) innerSpacing else lastSpacing
 
         if (orientation == LinearLayoutManager.HORIZONTAL) {
-            // In RTL, item 0 sits at the right, so its leading gap goes on the right.
-            if (parent.layoutDirection == View.LAYOUT_DIRECTION_LTR) {
+            // In RTL, or reversed in LTR, item 0 sits at the right, so its leading gap goes on the right.
+            if ((parent.layoutDirection == View.LAYOUT_DIRECTION_LTR) != reverseLayout) {
                 outRect.left = leadingSpacing
                 outRect.right = trailingSpacing
             } else {
