@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.events.Side
 import app.list.ItemPosition
 import app.routelist.SectionAdapter
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import java.util.function.BiConsumer
 
@@ -13,8 +14,10 @@ import java.util.function.BiConsumer
  * the side to [action] (whoever takes it removes the row once the job is done). Rows swipe while an
  * action is set and [setEnabled] has not turned swiping off, as the swipe demo does while it plays.
  */
-class RowSwipeController private constructor(private val recyclerView: RecyclerView) :
+class RowSwipeController private constructor(recyclerView: RecyclerView) :
     ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
+
+    private val recyclerViewRef = WeakReference(recyclerView)
 
     var action: BiConsumer<in ItemPosition, in Side>? = null
 
@@ -34,7 +37,7 @@ class RowSwipeController private constructor(private val recyclerView: RecyclerV
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         val adapterPosition = viewHolder.bindingAdapterPosition
-        val adapter = recyclerView.adapter as SectionAdapter
+        val adapter = (recyclerViewRef.get() ?: return).adapter as SectionAdapter
         if (adapterPosition == RecyclerView.NO_POSITION) return
         adapter.notifyItemChanged(adapterPosition)
         val side = if (direction == ItemTouchHelper.LEFT || direction == ItemTouchHelper.START) Side.LEFT else Side.RIGHT
