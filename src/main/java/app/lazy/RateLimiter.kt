@@ -31,7 +31,7 @@ public constructor(
             // The window is reset under the lock so only one caller observes a given expiry as
             // true.
             expired = semaphore.withLock {
-                val elapsed = start.elapsedNow() > interval
+                val elapsed = windowStart.elapsedNow() > interval
                 if (elapsed) {
                     windowStart = TimeSource.Monotonic.markNow()
                 }
