@@ -6,7 +6,8 @@ import app.events.Status2;
 import java.util.Objects;
 
 /**
- * List item with an optional style id and a status mode, both of which count as content.
+ * List item with an optional style id, a status mode and an optional plate number, all of which count
+ * as content.
  */
 public final class StyledItem extends BaseItem {
     public final Status2 mode;
@@ -37,6 +38,6 @@ public final class StyledItem extends BaseItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        return super.isSameContent(listItem) && Objects.equals(this.styleId, ((StyledItem) listItem).styleId) && this.mode == ((StyledItem) listItem).mode;
+        return super.isSameContent(listItem) && Objects.equals(this.styleId, ((StyledItem) listItem).styleId) && this.mode == ((StyledItem) listItem).mode && Objects.equals(this.plateNumber, ((StyledItem) listItem).plateNumber);
     }
 }
