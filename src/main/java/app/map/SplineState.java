@@ -21,6 +21,7 @@ public final class SplineState {
          if(this.tangentStart > 3.0F) {
             span = startVelocity / 3.0F;
             this.tangentStart = 3.0F;
+            this.tangentEnd = endVelocity / span;
          } else {
             span = endVelocity;
          }
