@@ -208,7 +208,9 @@ public final class MapTouchHandler implements TouchInterceptor {
 	                clipped.getPointerProperties(i, pointerProperty);
 	                pointerProperties[i] = pointerProperty;
 	            }
-	            clipped = MotionEvent.obtain(clipped.getDownTime(), clipped.getEventTime(), clipped.getAction(), pointerCount, pointerProperties, pointerCoords, clipped.getMetaState(), clipped.getButtonState(), clipped.getXPrecision(), clipped.getYPrecision(), clipped.getDeviceId(), clipped.getEdgeFlags(), clipped.getSource(), clipped.getFlags());
+	            final MotionEvent centred = MotionEvent.obtain(clipped.getDownTime(), clipped.getEventTime(), clipped.getAction(), pointerCount, pointerProperties, pointerCoords, clipped.getMetaState(), clipped.getButtonState(), clipped.getXPrecision(), clipped.getYPrecision(), clipped.getDeviceId(), clipped.getEdgeFlags(), clipped.getSource(), clipped.getFlags());
+	            if (clipped != event) clipped.recycle();
+	            clipped = centred;
 			}else {
 				switch(clipped.getActionMasked()) {
 					case MotionEvent.ACTION_UP:

@@ -36,9 +36,10 @@ public class TouchableFrameLayout extends FrameLayout {
         if (filtered == null) {
             filtered = event;
         }
-        if (interceptor.dispatchTouchEvent(filtered)) {
-            return true;
+        boolean handled = interceptor.dispatchTouchEvent(filtered) || super.dispatchTouchEvent(filtered);
+        if (filtered != event) {
+            filtered.recycle();
         }
-        return super.dispatchTouchEvent(filtered);
+        return handled;
     }
 }
