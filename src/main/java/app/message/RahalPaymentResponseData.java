@@ -45,7 +45,7 @@ public final class RahalPaymentResponseData extends PaymentOrderResponseData {
         switch(tag) {
             // Only tag 2 is handled here; other tags are left to the parent.
             case 2: {this.paymentLink = reader.readString(); break;}
-            default: return false;
+            default: return super.readField(reader, extensions, tag);
         }
         return true;
     }
