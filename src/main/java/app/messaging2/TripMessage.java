@@ -98,7 +98,7 @@ public abstract class TripMessage extends MessageWrapper implements app.trip.Ord
             TripMessage message = (TripMessage) callback.source;
             // Clears the notification registered under the callback's key.
             tracker.clearNotification(key);
-            if (message.pendingCallback == null) {
+            if (message.pendingCallback != null) {
                 message.pendingCallback = null;
             }
         }
