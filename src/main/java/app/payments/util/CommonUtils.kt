@@ -588,9 +588,8 @@ abstract class CommonUtils {
             // signal.
             try {
                 val file = File(cacheDir, fileName)
-                file.outputStream().apply {
-                        write(content.toByteArray(Charsets.UTF_8))
-                        close()
+                file.outputStream().use {
+                        it.write(content.toByteArray(Charsets.UTF_8))
                     }
             } catch (e: Exception) {
                 return
