@@ -127,7 +127,7 @@ public final class PhoneInputController extends app.account.ui.Pending {
                 // The search field accepts either an optional plus with up to three digits, or
                 // letters with single spaces and limited punctuation, at most 32 characters in
                 // total.
-                countryPickerPresenter.phoneInput = new CounterPresenter(countryPickerPresenter, new PropertyFactory(20), "^(\\+?\\d{0,3}|[\\p{L}]+(((?<![ '(])[ ])?((?<![ \\.'\\-()&])[\\.')])?((?<![\\.'\\-()&])([\\-(&]))?[\\p{L}]*)*)(?=.{0,32}$)$");
+                countryPickerPresenter.phoneInput = new CounterPresenter(countryPickerPresenter, new PropertyFactory(20), "^(?=.{0,32}$)(\\+?\\d{0,3}|[\\p{L}]+(((?<![ '(])[ ])?((?<![ \\.'\\-()&])[\\.')])?((?<![\\.'\\-()&])([\\-(&]))?[\\p{L}]*)*)$");
                 countryPickerPresenter.countryList = new SectionedListBinder(countryPickerPresenter, new PropertyFactory(21));
                 return countryPickerPresenter;
             default:
