@@ -337,8 +337,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
 
                         stops.add(new RouteStop(type, sortable.prefix, sortable.suffix));
                     }
-                    // The list is replaced as a whole. RouteStop.isItemSame is always false, so no
-                    // row is treated as the same item across updates.
+                    // The list is replaced as a whole.
                     views.mapPanel.setItems(stops);
 
                     var session = info.driverSession;

@@ -31,6 +31,6 @@ public final class RouteStop implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem another) {
-        return false;
+        return another instanceof RouteStop && hasSameContent(another);
     }
 }
