@@ -11,10 +11,6 @@ public final class RandomLongSupplier implements Supplier {
 
     public final long min;
     public final long span;
-    /**
-     * The generator bound at construction belongs to the thread that constructed this object.
-     */
-    public final ThreadLocalRandom random = ThreadLocalRandom.current();
 
     public RandomLongSupplier(long min, long max) {
         this.min = min;
@@ -24,6 +20,6 @@ public final class RandomLongSupplier implements Supplier {
     @Override
     public Object get() {
         // Adding 1 makes max reachable, and nextLong throws if span + 1 is not positive.
-        return this.random.nextLong(span + 1) + min;
+        return ThreadLocalRandom.current().nextLong(span + 1) + min;
     }
 }
