@@ -39,7 +39,7 @@ class RawAssetReader(val services: ApplicationServiceContainer) {
  */
 private fun readRawResourceBytes(context: Context, resourceId: Int): ByteArray? {
     return try {
-        context.resources.openRawResource(resourceId).let { inputStream ->
+        context.resources.openRawResource(resourceId).use { inputStream ->
             ByteArrayOutputStream().use { outputStream ->
                 val buffer = ByteArray(4096)
                 var bytesRead = inputStream.read(buffer)
@@ -49,8 +49,6 @@ private fun readRawResourceBytes(context: Context, resourceId: Int): ByteArray? 
                     outputStream.write(buffer, 0, bytesRead)
                     bytesRead = inputStream.read(buffer)
                 }
-                // Input stream is closed only on the success path; an exception skips this close.
-                inputStream.close()
                 outputStream.toByteArray()
             }
         }
