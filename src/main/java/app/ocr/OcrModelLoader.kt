@@ -11,6 +11,7 @@ import app.utils.DefaultOcrModelLoader
 import z50.IllegalStateFailure
 import z50.LazyFactory
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CancellationException
 
 abstract class OcrModelLoader(
     val context: Context,
@@ -24,8 +25,8 @@ abstract class OcrModelLoader(
     val dispatcher = DispatcherHolder.newLock()
 
     /**
-     * Any failure while decoding or building the model is logged and turns into null; a null
-     * decode also gives null, with a warning.
+     * Any failure but a cancellation while decoding or building the model is logged and turns
+     * into null; a null decode also gives null, with a warning.
      */
     suspend fun loadOcrModel(fetchedModel: FetchedModel): OcrModel? {
         return runCatching {
@@ -33,6 +34,7 @@ abstract class OcrModelLoader(
                 OcrModel(data, (this as DefaultOcrModelLoader).modelOptions)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.e("d", "Error loading ocr version 1.1.1.16", error)
         }.getOrNull() ?: run {
             Log.w("d", "Unable to load ocr version 1.1.1.16")

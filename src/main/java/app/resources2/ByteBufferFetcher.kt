@@ -5,6 +5,7 @@ import android.util.Log
 
 import java.nio.ByteBuffer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,10 @@ class ByteBufferFetcher(private val context: Context) {
             // Reports the outcome of the load
             t20.a_2.a(true)
             buffer
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every Throwable is caught, not only exceptions, so errors also end in a logged
+            // Every other Throwable is caught, not only exceptions, so errors also end in a logged
             // failure and a null result.
             Log.e(tag, "Failed to load resource", e)
             t20.a_2.a(false)
