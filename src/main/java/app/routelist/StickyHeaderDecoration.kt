@@ -32,7 +32,7 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
         epoch = true
     }
 
-    override fun onDraw(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerState) {
+    override fun onDrawOver(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerState) {
         // Nothing is drawn for an empty adapter or a top child with no bound position.
         if(adapter.itemCount == 0) return
         val topChild = recyclerView.getChildAt(0) ?: return
