@@ -155,7 +155,7 @@ public final class PassengerRouteMap extends AutoHideView {
         OrderDetails orderDetails = this.routeSource.getOrderDetails();
         Square square = null;
         // The current waypoint index is used to read the order's waypoint list.
-        Waypoint waypoint = (Waypoint) (orderDetails != null ? orderDetails.waypoints : null).get(this.routeSource.getCurrentWaypointIndex());
+        Waypoint waypoint = orderDetails != null ? (Waypoint) orderDetails.waypoints.get(this.routeSource.getCurrentWaypointIndex()) : null;
         if (waypoint != null) {
             ConsoleLogger logger = GeoUtils.logger;
             ArrayList points = new ArrayList<>();
