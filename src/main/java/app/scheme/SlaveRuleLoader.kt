@@ -22,11 +22,16 @@ class SlaveRuleLoader(val slaves: ArrayList<Any>) : w40.f_2<Any>, q9.k {
                 val inputStream = FileInputStream(file)
 
                 // 1. Read the whole thing.
-                val len = inputStream.available()
                 val dis = DataInputStream(inputStream)
-                val buffer = ByteArray(len)
-                dis.readFully(buffer)
-                dis.close()
+                val len: Int
+                val buffer: ByteArray
+                try {
+                    len = inputStream.available()
+                    buffer = ByteArray(len)
+                    dis.readFully(buffer)
+                } finally {
+                    dis.close()
+                }
 
                 // 2. Parse json with dictionary.
                 if (len >= 4) {
