@@ -211,8 +211,8 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         for (operation in operations) {
             if (operation.kind == OperationKind.PAYOUT) {
                 // Only PAYOUT operations are indexed, keyed by code. put returns the replaced entry,
-                // so changed becomes 1 only when an id repeats.
-                changed = changed or if ((this.payload as HashMap<Any?, Operation>).put(operation.code, operation) != null) 1 else 0
+                // so changed becomes 1 once a new id is added.
+                changed = changed or if ((this.payload as HashMap<Any?, Operation>).put(operation.code, operation) == null) 1 else 0
             }
         }
         if (changed != 0) {
