@@ -1,6 +1,7 @@
 package app.socket
 
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.io.OutputStream
 import okhttp3.internal.ws.RealWebSocket
 import okio.ByteString
@@ -32,7 +33,9 @@ class WebSocketOutputStream(
         // Sends are made while holding the socket's lock, so flushes that hold the same lock
         // cannot overlap.
         synchronized(webSocket) {
-            webSocket.send(packet)
+            if (!webSocket.send(packet)) {
+                throw IOException("WebSocket refused the message")
+            }
         }
     }
 
