@@ -43,6 +43,7 @@ import threads.Schedulers;
 
 import schedulers.SchedulerProvider;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
@@ -112,7 +113,7 @@ public final class GeocoderService
                 // Cache hit: the stored entry is mapped directly. Miss: Fallback fetches through
                 // the client and receives the key so it can store the result.
                 GeocodeKey key = new GeocodeKey(point);
-                return Single.just(((BoundedLruMap) ((HttpResponse) this.geocodeCache).data).get(
+                return Maybe.fromNullable(((BoundedLruMap) ((HttpResponse) this.geocodeCache).data).get(
                     key)).map(new Selector(23)).switchIfEmpty(RxUtils.create(new Emitter(new Fallback(
                     this,
                     point,
