@@ -80,17 +80,17 @@ public final class TaskRunnable implements Runnable {
     switch (this.kind) {
       case 0:
         // Force-release path for a wake lock whose timeout elapsed; holding the lock monitor keeps
-        // the release and re-acquire atomic against other holders.
+        // the releases atomic against other holders.
         WakeLockHolder wakeLockHolder = (WakeLockHolder) this.target;
         synchronized (wakeLockHolder.lock) {
           if (wakeLockHolder.isHeld()) {
             Log.e("WakeLock", String.valueOf(wakeLockHolder.tag).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
             wakeLockHolder.release();
-            // If it is still held after one release, the count is reset to 1 and acquired again so
-            // exactly one hold remains.
+            // If it is still held after one release, the count is reset to 1 and released again so
+            // no hold remains.
             if (wakeLockHolder.isHeld()) {
               wakeLockHolder.holdCount = 1;
-              wakeLockHolder.acquire();
+              wakeLockHolder.release();
             }
           }
         }
