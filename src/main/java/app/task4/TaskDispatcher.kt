@@ -161,9 +161,9 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                             } catch (e: ReadOnlyBufferException) {
                                 // read-only planes are copied pixel by pixel below
                             }
-                            // On no overlap or a read-only buffer, the original byte is put back
-                            // before the fallback path runs.
-                            if (!copied) {
+                            // On no overlap, the original byte is put back before the fallback
+                            // path runs.
+                            if (!copied && !vBuffer.isReadOnly) {
                                 vBuffer.put(1, savePixel)
                             }
                         }
@@ -214,8 +214,8 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
             Rect(
                 view.left,
                 view.top,
-                view.width,
-                view.height
+                view.right,
+                view.bottom
             )
         )
         val tag = camera.CameraAdapter.TAG
