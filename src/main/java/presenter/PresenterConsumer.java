@@ -1,6 +1,6 @@
 package presenter;
 
-import app.api.CardValidationStatus;
+import app.api.PaymentMethodStatus;
 import app.api.ResultCode;
 import app.cardflow.AddCreditCardController;
 import app.checkout2.CardsPresenter;
@@ -49,7 +49,7 @@ public final class PresenterConsumer implements CallbackConsumer {
                 if (addCreditCardController.awaitingConfirmation) {
                     CardsPresenter presenter = this.presenter;
                     presenter.sendEventWithData(CardsEvent.NOTIFY_CARD_ADDED, 
-                        Boolean.valueOf(((ResolverSession) addCreditCardController.pendingPayment.accountInfo).pipe == CardValidationStatus.ACCEPTED_PENDING));
+                        Boolean.valueOf(((ResolverSession) addCreditCardController.pendingPayment.accountInfo).pipe == PaymentMethodStatus.ACCEPTED_PENDING));
                     return;
                 }
                 return;

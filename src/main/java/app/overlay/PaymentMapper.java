@@ -3,11 +3,11 @@ package app.overlay;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiFee;
 import app.api.ApiMoney;
-import app.api.CardValidationStatus;
 import app.api.Currency;
 import app.api.DriverStatus;
 import app.api.PayGateAddPaymentAccountInfo;
 import app.api.PaymentGateway2;
+import app.api.PaymentMethodStatus;
 import app.api.PaymentProvider;
 import app.api.ResultCode;
 import app.card.CardDisplayItem;
@@ -236,7 +236,7 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
             == app.api.PaymentGateway.PAY_GATE;
       case 25:
         return !(((ResolverSession) ((CardDisplayItem) input).accountInfo).pipe
-            == CardValidationStatus.EXPIRED);
+            == PaymentMethodStatus.EXPIRED);
       default:
         return !((ResolverSession) ((CardDisplayItem) input).accountInfo).searchPaused;
     }

@@ -42,7 +42,6 @@ import data.tuple.PairTuple;
 import app.parsing.LinkParser;
 import app.api.CardBrand;
 import app.api.CardTransactionType;
-import app.api.CardValidationStatus;
 import app.api.ClientAppFeedbackConfigMessage;
 import app.proto.DriverInfo;
 import app.api.DriverLadder;
@@ -348,7 +347,7 @@ public final class MappingFunction implements Function {
                 // True when ids are selected but none belongs to this group.
                 boolean noneSelected = !empty && selectedItem == null;
                 boolean pendingSelected = selectedItem != null
-                        && ((ResolverSession) selectedItem.a).pipe == CardValidationStatus.ACCEPTED_PENDING;
+                        && ((ResolverSession) selectedItem.a).pipe == PaymentMethodStatus.ACCEPTED_PENDING;
                 String itemLabel = displayItem.formatFullLabel();
                 CardBrand brand = (CardBrand) card.ioScheduler;
                 String digits = StringUtils.concat("* ", (String) card.configStore);
@@ -358,7 +357,7 @@ public final class MappingFunction implements Function {
                 // is left null.
                 String expiry = CommonUtils.isNotEmpty(month) && CommonUtils.isNotEmpty(year)
                         ? MessageFormatter.join(month, "/", year) : null;
-                boolean expired = card.pipe == CardValidationStatus.EXPIRED;
+                boolean expired = card.pipe == PaymentMethodStatus.EXPIRED;
                 return new CardItem(itemLabel, brand, digits, expiry, noneSelected, pendingSelected, empty, expired,
                         hasEnabledSelected);
             }
