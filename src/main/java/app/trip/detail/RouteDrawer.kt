@@ -51,13 +51,13 @@ class RouteDrawer(val owner: TripDetailViewModel, val selector: Int) : Consumer<
                     val filterItems = owner.filterItems
                     val context = mapView.context
                     filterItems?.takeIf { it.isNotEmpty() }?.let { points ->
-                        mapView.googleMap!!.addPolyline(
+                        mapView.googleMap?.addPolyline(
                             PolylineOptions()
                                 .geodesic(true)
                                 .width(context.resources.getDimension(R.dimen.contour_size_S))
                                 .color(context.getColor(R.color.technical_1))
                                 .zIndex(100f)
-                        ).points = points.map { it.toLatLngConverter() }
+                        )?.points = points.map { it.toLatLngConverter() }
                     }
                     // The bounds grow to include the polyline, so the camera shows the whole drawn
                     // line as well as the markers.
@@ -69,7 +69,7 @@ class RouteDrawer(val owner: TripDetailViewModel, val selector: Int) : Consumer<
                 if (mapView.googleMap != null) {
                     totalBB?.let { bb ->
                         LatLngBounds(bb.lowerLeft().toLatLngConverter(), bb.upperRight().toLatLngConverter())
-                    }.let { latLngBounds ->
+                    }?.let { latLngBounds ->
                         mapView.googleMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0))
                     }
                 }
