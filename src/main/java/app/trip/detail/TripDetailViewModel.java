@@ -332,7 +332,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 }
                 Waypoint resolvePlace = PlaceResolver.resolvePlace(orderBooking2.orderDetails(), orderBooking2.getCurrentWaypointIndex());
                 // When fewer than two stops exist, a resolved current place is added as the
-                // drop-off row. Unlike the loop, this path calls fullText without a null check.
+                // drop-off row. The place is not null here, so buildDetailed gives its text.
                 if (resolvePlace != null && stopCount < 2) {
                     String stopLabel2 = strings.dropOffTitle();
                     String stopLabel3 = eventBus.stopLabel(orderBooking2, stopCount);
@@ -431,11 +431,11 @@ public final class TripDetailViewModel extends FeatureScreen {
                 }
                 for (TripFee tripFee : (List<TripFee>) feeList) {
                     // Transactional fees are never listed. Cancellation fees are listed only when
-                    // the tariff shares them with the driver; here the tariff is dereferenced
-                    // without a null check.
+                    // the tariff shares them with the driver; without a tariff they are not
+                    // listed.
                     if (tripFee.type != FeeType.TRANSACTIONAL) {
                         FeeType feeType = tripFee.type;
-                        if (feeType != FeeType.CANCELLATION || orderBooking3.order().tariff.shareCancellationFeeWithDriver) {
+                        if (feeType != FeeType.CANCELLATION || (tariff != null && tariff.shareCancellationFeeWithDriver)) {
                             String feeLabel;
                             int feeTypeIndex = feeType.ordinal();
                             // Labels are chosen by FeeType ordinal: 0 is cancellation, 2 coupon, 3
