@@ -285,13 +285,12 @@ public final class FlowPresenter extends FeatureScreen {
                 io.reactivex.rxjava3.functions.Consumer emptyConsumer = Events.EMPTY_CONSUMER;
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
                 // Every change of the closable value passes through the peek first, so the
-                // consumer sees each change before duplicates are dropped and the stream is
-                // debounced.
+                // consumer sees each change before consecutive duplicates are dropped.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter::accept, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                // distinct drops repeats before the values move to the navigator's scheduler, so
-                // one value produces at most one mapped result per change.
-                io.reactivex.rxjava3.core.Observable debounced = peeked.distinct().observeOn(navigator);
+                // distinctUntilChanged drops consecutive repeats before the values move to the
+                // navigator's scheduler, so one value produces at most one mapped result per change.
+                io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 1);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 b.click(flow.doneButton, DatePickerEvent.DONE);
@@ -464,11 +463,11 @@ public final class FlowPresenter extends FeatureScreen {
                 ConsumerAdapter adapter = new ConsumerAdapter(callback, 18);
                 io.reactivex.rxjava3.functions.Consumer emptyConsumer = Events.EMPTY_CONSUMER;
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
-                // Each code change is peeked, made distinct and debounced, like the closable value
-                // in kind 0.
+                // Each code change is peeked and consecutive repeats are dropped, like the closable
+                // value in kind 0.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter::accept, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                io.reactivex.rxjava3.core.Observable debounced = peeked.distinct().observeOn(navigator);
+                io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 Subject2 alertClicks = checkbox.tripFilter.clicks;
