@@ -69,6 +69,12 @@ public abstract class ImageLoadingView extends FrameLayout
 
         imageSource = image;
 
+        if (working)
+        {
+            ImageLoader.get().cancelRequest(getImageView());
+            setWorking(false);
+        }
+
         if (image == null)
         {
             if (showingImage)
