@@ -12,13 +12,14 @@ import java.util.function.Function;
 public class TextInputModel extends TextInputComponent {
     public final Property inputType = new Property(this, null,
             (view, value) -> {
+                if (value == null) return;
                 if (view instanceof app.ui.widgets.TextFieldBinding) {
                     ((app.ui.widgets.TextFieldBinding) view).applyInputType((Integer) value);
                 } else {
                     ((TextView) view).setInputType((Integer) value);
                 }
             });
-    public final Property focus = new Property(this, null, (view, value) -> onView(view, field -> field.requestFocus()));
+    public final Property focus = new Property(this, null, (view, value) -> { if (value != null) onView(view, field -> field.requestFocus()); });
 
     public TextInputModel(DataHolder screen, Function binding) {
         super(screen, binding);
