@@ -12,7 +12,7 @@ public final class CodeEditProperty extends ViewWrapper implements ValueView {
     /**
      * Set false while setCode runs and true afterwards.
      */
-    public boolean updating;
+    public boolean updating = true;
 
     /** True unless setValue is writing the code, so a change listener hears only the user's edits. */
     public boolean getActive() {
