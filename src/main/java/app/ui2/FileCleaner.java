@@ -43,7 +43,8 @@ public abstract class FileCleaner {
      */
     public static void deleteTempPhotos(File root) {
         if (root != null && root.isDirectory()) {
-            for (String name : root.list()) {
+            String[] names = root.list();
+            for (String name : names != null ? names : new String[0]) {
                 File child = new File(root, name);
                 deleteTempPhotos(child);
             }
