@@ -30,7 +30,7 @@ class CustomTabLauncher(val context: Context) {
         if (context !is android.app.Activity) {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        context.startActivity(intent)
+        UiSupport.startActivitySafely(context, intent, R.string.General_Notification_CannotOpenUrl)
     }
 
     // region Dialer

@@ -62,7 +62,7 @@ public class UiSupport {
 
     /** Opens url in the app that views it (a browser). */
     public static void openUrl(Activity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        startActivitySafely(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)), R.string.General_Notification_CannotOpenUrl);
     }
 
     /** Opens a link target; a missing or blank target opens nothing. */
