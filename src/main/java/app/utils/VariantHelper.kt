@@ -488,9 +488,9 @@ class VariantHelper(@JvmField val mode: Int) : Bridge, Wiring, FramePicker, Tran
         if (current != null) {
             return current
         }
-        // This locks on this helper instance, so each VariantHelper has its own lock. The check is
-        // only exclusive among callers using the same instance.
-        return synchronized(this) {
+        // This locks on the VariantHelper class, so all helper instances share one lock and the
+        // check is exclusive across them.
+        return synchronized(VariantHelper::class.java) {
             SharedStateManager.instance ?: SharedStateManager(
                 BroadcastManager.getInstance(Sdk.getApplicationContext()),
                 v_2(1)
