@@ -342,7 +342,12 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
         try {
           details = client.installReferrer
         } catch (e: RemoteException) {
-          // Fetch failed: returns before setting the flag and before endConnection.
+          // Fetch failed: ends the connection and returns before setting the flag.
+          try {
+            client.endConnection()
+          } catch (ignored: Exception) {
+            // Ignored.
+          }
           return
         }
         val installReferrer = details.installReferrer
