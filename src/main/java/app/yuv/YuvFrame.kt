@@ -63,6 +63,7 @@ class YuvFrame(
             inputType.destroy()
             buffer.destroy()
             outputMemory.destroy()
+            outType.destroy()
             script.destroy()
         }
     }
