@@ -453,7 +453,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                                 reason = metrics.DropReason.SERVER_ERROR;
                             } else {
                                 logs.Logging.warn("SQLiteEventStore",
-                                        "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
+                                        "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
                                         reasonCode);
                             }
                         }
