@@ -32,8 +32,12 @@ class CameraBindAction(
                     1
                 } else if (!controller.useBackCamera && provider.hasCamera(LensSelector.DEFAULT_FRONT_CAMERA)) {
                     0
+                } else if (provider.hasCamera(LensSelector.DEFAULT_FRONT_CAMERA)) {
+                    0
+                } else if (provider.hasCamera(LensSelector.DEFAULT_BACK_CAMERA)) {
+                    1
                 } else {
-                    // When the preferred lens is missing, the controller is told and the back lens
+                    // When neither lens is present, the controller is told and the back lens
                     // is tried anyway.
                     controller.mainHandler.post(CameraTask(controller, 0))
                     1
