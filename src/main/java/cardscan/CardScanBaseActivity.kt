@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.WindowInsets
+import android.view.WindowInsetsController
 import android.widget.ImageView
 
 import androidx.core.app.ActivityCompat
@@ -180,7 +182,11 @@ abstract class CardScanBaseActivity : CameraPermissionActivity(), CoroutineScope
         // Keep the screen on and block screenshots while scanning.
         window.setFlags(8320, 8320)
         if (Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(true)
+            window.setDecorFitsSystemWindows(false)
+            window.insetsController?.let { controller ->
+                controller.hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())
+                controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            }
             return
         }
         // Immersive sticky full screen on older releases.
