@@ -100,12 +100,16 @@ class InAppMessagesChecker {
                 InAppMessageRegistry.failure(
                     message = "I/O Exception during image url check",
                     inAppMessage = message,
-                    messageCode = 0
+                    messageCode = messageCode
                 )
                 // I/O errors may be temporary, so the work is retried rather than failed.
                 Result.retry()
             } finally {
-                urlConnection?.inputStream?.close()
+                try {
+                    urlConnection?.inputStream?.close()
+                } catch (e: IOException) {
+                    // The stream is unavailable after an error response or a failed connection.
+                }
                 urlConnection?.disconnect()
             }
         }
