@@ -84,7 +84,7 @@ open class ClearableEditText(context: Context, attrs: AttributeSet) : LayoutAwar
             if (layoutDirection == View.LAYOUT_DIRECTION_LTR)
                 (event.x > ((width - paddingRight) - topIcon.intrinsicWidth))
             else
-                (event.x < (paddingRight + topIcon.intrinsicWidth))
+                (event.x < (paddingLeft + topIcon.intrinsicWidth))
 
         when {
             // All events in the icon zone are consumed so the field does not take them, but the
