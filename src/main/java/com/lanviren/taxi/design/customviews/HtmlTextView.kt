@@ -10,6 +10,6 @@ class HtmlTextView(context: Context, set: AttributeSet?) :
 
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Every assigned text is parsed as HTML in compact mode before display.
-        super.setText(Html.fromHtml(text.toString(), Html.FROM_HTML_MODE_COMPACT), type)
+        super.setText(Html.fromHtml(text?.toString().orEmpty(), Html.FROM_HTML_MODE_COMPACT), type)
     }
 }
