@@ -39,6 +39,16 @@ open class ImageViewWithIndicator(context: Context, attrs: AttributeSet?, defSty
         val defaultValue = 0
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        clipPathDirty = true
+    }
+
+    override fun onRtlPropertiesChanged(layoutDirection: Int) {
+        super.onRtlPropertiesChanged(layoutDirection)
+        clipPathDirty = true
+    }
+
     /**
      * Final so that subclasses keep the clipping. With the indicator disabled, the image draws
      * unclipped.
@@ -49,8 +59,8 @@ open class ImageViewWithIndicator(context: Context, attrs: AttributeSet?, defSty
             return
         }
 
-        // The indicator position and clip path are computed on the first indicator draw and then
-        // reused.
+        // The indicator position and clip path are computed on the first indicator draw and
+        // recomputed after a size or layout direction change.
         if (clipPathDirty) {
             clipPathDirty = false
             outerCircleClipPath.reset()
@@ -68,7 +78,7 @@ open class ImageViewWithIndicator(context: Context, attrs: AttributeSet?, defSty
                     indicatorX, indicatorY, outerCircleRadius, Path.Direction.CCW)
             // Inverse fill makes the clip keep everything outside the outer circle. This cuts a
             // gap of outerCircleRadius around the dot's center.
-            outerCircleClipPath.toggleInverseFillType()
+            outerCircleClipPath.fillType = Path.FillType.INVERSE_WINDING
         }
 
         // The clip is restored in finally so that it never reaches the dot or later drawing, even
