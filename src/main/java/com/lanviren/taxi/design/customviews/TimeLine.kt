@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
 class TimeLine(context: Context?, attrs: AttributeSet?) :
-    ProgressBar(context, attrs, android.R.style.Widget_ProgressBar_Horizontal) {
+    ProgressBar(context, attrs, 0, android.R.style.Widget_ProgressBar_Horizontal) {
     init {
         // Set after super's styling, so this drawable replaces any progress drawable from the
         // style or attributes.

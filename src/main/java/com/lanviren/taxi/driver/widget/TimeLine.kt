@@ -12,7 +12,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import ui.widget.TimeLineUpdateListener
 
 class TimeLine(context: Context, attrs: AttributeSet?) :
-    ProgressBar(context, attrs, android.R.style.Widget_ProgressBar_Horizontal) {
+    ProgressBar(context, attrs, 0, android.R.style.Widget_ProgressBar_Horizontal) {
     companion object {
         const val DEFAULT_VALUE = 0
     }
