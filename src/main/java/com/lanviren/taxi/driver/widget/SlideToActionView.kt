@@ -345,6 +345,14 @@ class SlideToActionView(context: Context, attrs: AttributeSet?) :
         super.setEnabled(enabled)
         // Disabling mid-drag sends the arrow back so it does not stay stranded.
         if (state == SlideState.DRAGGING && !enabled) {
+            val max = maxSlideWidth
+            val modifier = if (isRtl()) -1 else 1
+            slideFraction =
+                MathUtils.clamp(
+                    arrowView.translationX * modifier,
+                    0f,
+                    max,
+                ) / max
             state = SlideState.MOVING_TO_IDLE
         }
         disabledCoverView.alpha = if (enabled) 0f else 1f
