@@ -2,7 +2,6 @@ package constants
 
 import android.os.Handler
 import app.disposables.Disposable
-import java.util.concurrent.atomic.AtomicReference
 import app.compat.util.RxUtils
 import io.reactivex.rxjava3.core.Scheduler.Worker as TaskWorker
 
@@ -35,7 +34,7 @@ internal class CancellableRunnable :
         scheduler: TaskWorker,
     ) {
         this.mode = 1
-        this.owner = runnable as AtomicReference<*>
+        this.owner = runnable
         this.target = scheduler
     }
 
