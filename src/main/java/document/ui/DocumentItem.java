@@ -105,6 +105,9 @@ public final class DocumentItem implements ListItem {
 
                 if (c == ' ') {
                     separator = ' ';
+                    if (!StringUtils.hasItems(groups)) {
+                        sb.append(' ');
+                    }
                 } else {
                     if (StringUtils.hasItems(groups) &&
                             ((Integer) groups.get(segment)).intValue() == segmentLength) {
