@@ -54,8 +54,8 @@ public final class DistanceFormatter {
          long fraction = scaled % scale;
          long digits;
 
-         // estimates the digit count of the fractional part to pad it with leading zeros
-         for(digits = 1L; fraction / (10L * digits) > 0L; ++digits) {
+         // counts the digits of the fractional part to pad it with leading zeros
+         for(digits = 1L; fraction / Math.round(Math.pow(10.0D, (double)digits)) > 0L; ++digits) {
          }
 
          builder.append(formatter.formatLong(whole));
