@@ -111,11 +111,10 @@ public final class LocaleFactory implements Supplier {
 
          format = formats.dateTimeFull;
          if (format instanceof SimpleDateFormat) {
-            // Adds the weekday name in front and the time-zone name at the end. The new format is
-            // built from the pattern alone, so any numbering system applied to the earlier
-            // instance is lost.
+            // Adds the weekday name in front and the time-zone name at the end. The pattern is
+            // applied to the existing instance, so any numbering system applied to it is kept.
             String fullPattern = StringFormatter.format("EEEE ", ((SimpleDateFormat)format).toPattern(), " zzz");
-            formats.dateTimeFull = new SimpleDateFormat(fullPattern, locale);
+            ((SimpleDateFormat)format).applyPattern(fullPattern);
          }
 
          format = DateFormat.getDateTimeInstance(1, 3, locale);
@@ -127,7 +126,7 @@ public final class LocaleFactory implements Supplier {
          format = formats.dateTimeLong;
          if (format instanceof SimpleDateFormat) {
             String longPattern = TemplateFormatter.concat("EEEE ", ((SimpleDateFormat)format).toPattern());
-            formats.dateTimeLong = new SimpleDateFormat(longPattern, locale);
+            ((SimpleDateFormat)format).applyPattern(longPattern);
          }
 
          format = DateFormat.getDateTimeInstance(2, 3, locale);
