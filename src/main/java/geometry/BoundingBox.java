@@ -54,6 +54,6 @@ public final class BoundingBox {
     }
 
     public final int hashCode() {
-        return Objects.hash(minX, maxX, minY, maxY);
+        return Objects.hash(minX + 0.0, maxX + 0.0, minY + 0.0, maxY + 0.0);
     }
 }
