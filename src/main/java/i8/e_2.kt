@@ -235,14 +235,19 @@ class e_2 : t_2, g_2, y8.g_2, u5.h_2 {
 
                 // Check getprop output for ro.debuggable, ro.secure
                 val props: Array<String>? = try {
-                    val inputStream = Runtime.getRuntime().exec("getprop").inputStream
-                    if (inputStream != null) {
-                        // The "\A" delimiter makes Scanner return the whole output as one token;
-                        // empty output throws NoSuchElementException and yields null.
-                        Scanner(inputStream).useDelimiter("\\A").next()
-                            .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    } else {
-                        null
+                    val propProcess = Runtime.getRuntime().exec("getprop")
+                    val inputStream = propProcess.inputStream
+                    try {
+                        if (inputStream != null) {
+                            // The "\A" delimiter makes Scanner return the whole output as one token;
+                            // empty output throws NoSuchElementException and yields null.
+                            Scanner(inputStream).use { it.useDelimiter("\\A").next() }
+                                .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        } else {
+                            null
+                        }
+                    } finally {
+                        propProcess.destroy()
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -270,12 +275,17 @@ class e_2 : t_2, g_2, y8.g_2, u5.h_2 {
                 if (!hasDangerousProps) {
                     // Check mount command to see if there are any mount points with rw permissions
                     val mountLines: Array<String>? = try {
-                        val inputStream = Runtime.getRuntime().exec("mount").inputStream
-                        if (inputStream != null) {
-                            Scanner(inputStream).useDelimiter("\\A").next()
-                                .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        } else {
-                            null
+                        val mountProcess = Runtime.getRuntime().exec("mount")
+                        val inputStream = mountProcess.inputStream
+                        try {
+                            if (inputStream != null) {
+                                Scanner(inputStream).use { it.useDelimiter("\\A").next() }
+                                    .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                            } else {
+                                null
+                            }
+                        } finally {
+                            mountProcess.destroy()
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
