@@ -34,7 +34,7 @@ public final class SchedulingProvider implements Provider2 {
         Mapper source = new Mapper(this.holder);
         int bufferSize = SchedulerDefaults.BUFFER_SIZE;
         MessageFormatter.require(3, "mode is null");
-        ResultStream stream = new RequestFlow(source, 0).toResultStream();
+        ResultStream stream = new RequestFlow(source, 3).toResultStream();
         // start() is called before returning, so callers receive a stream that is already started.
         stream.start();
         return stream;
