@@ -9,6 +9,10 @@ public final class FreeSpaceStrategy implements LocalizedText {
      */
     public final int variant;
 
+    public FreeSpaceStrategy(int variant) {
+        this.variant = variant;
+    }
+
     /** 获取服务标签 */
     @Override
     public String getServiceLabel() {
