@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.location.Location;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import androidx.cardview.widget.CardView;
 
@@ -175,7 +176,7 @@ public class FlagSupplier2 implements ValueSupplier, app.crash.StackTraceTrimmer
 				service.remote.transact(7, parcel, reply, 0);
 				// Rethrows a failure reported by the remote side as an exception here.
 				reply.readException();
-			} catch (RuntimeException e) {
+			} catch (RuntimeException | RemoteException e) {
 				reply.recycle();
 				throw e;
 			} finally {
