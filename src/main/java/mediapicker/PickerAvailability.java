@@ -20,7 +20,7 @@ public final class PickerAvailability {
     /** The gallery app that picks an image from the device's photos, or null when there is none. */
     public static ResolveInfo findGalleryApp(Context context) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                .setType("image/*");
+                .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         return context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
     }
 }
