@@ -139,6 +139,7 @@ public abstract class MessageSender
             BrowserController queue = this.queue;
             boolean proceed = true;
             PairTuple messages;
+            MessageSendItem chosen = null;
             synchronized (queue)
             {
                 Iterator<SendItem> iterator = ((PendingQueue) queue.pending).iterator();
@@ -171,6 +172,7 @@ public abstract class MessageSender
                     }
 
                     MessageSendItem sendItem = (MessageSendItem) item;
+                    chosen = sendItem;
                     Long envelopeId = sendItem.envelopeId;
                     if (envelopeId == null)
                     {
@@ -228,14 +230,8 @@ public abstract class MessageSender
                 if (id == nextId)
                 {
                     queue.nextEnvelopeId = nextId + 1L;
-                    Iterator<SendItem> iterator = ((PendingQueue) queue.pending).iterator();
-                    // Walks past the inFlight items again to reach the same item that was chosen
-                    // above. This relies on the queue not having been changed since.
-                    while (--inFlight >= 0 && iterator.hasNext())
-                    {
-                        iterator.next();
-                    }
-                    MessageSendItem item = (MessageSendItem) iterator.next();
+                    // The same item that was chosen above, whatever has changed in the queue since.
+                    MessageSendItem item = chosen;
                     boolean claimed;
                     // The item is claimed with the same flag that cancel() uses, so a cancelled
                     // item never gets an id.
