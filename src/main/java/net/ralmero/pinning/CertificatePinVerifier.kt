@@ -47,10 +47,8 @@ class CertificatePinVerifier(
                     false
                 } else if (hostnameVerifier !== null) {
                     OkHostnameVerifier.verify(hostnameVerifier, session)
-                } else if (certificatePins == null) {
-                    OkHostnameVerifier.verify(hostname, session)
                 } else {
-                    true
+                    OkHostnameVerifier.verify(hostname, session)
                 }
             }
 
