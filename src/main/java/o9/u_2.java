@@ -34,7 +34,8 @@ public final class u_2 {
         String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
         if (!literal.contains(":") || !literal.matches("[0-9a-fA-F:.]+")) return false;
         try {
-            return InetAddress.getByName(literal) instanceof Inet6Address;
+            InetAddress address = InetAddress.getByName(literal);
+            return address instanceof Inet6Address || address instanceof java.net.Inet4Address;
         } catch (UnknownHostException e) {
             return false;
         }
