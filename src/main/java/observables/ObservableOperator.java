@@ -53,6 +53,9 @@ public final class ObservableOperator extends EventStream<Object> {
         if (inner instanceof CompletableSource) {
             return Completable.wrap((CompletableSource) inner).toObservable();
         }
+        if (inner != null) {
+            return Observable.just(inner);
+        }
         throw new IllegalArgumentException("not a source: " + (inner == null ? "null" : inner.getClass().getName()));
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * What the app's operators share: any of rxjava3's sources seen as the kind an operator works on;
- * anything else is an error where it is met.
+ * anything else is an error where it is met, but for observable, which gives a stream of that value.
  */
 public final class Sources {
     private Sources() {
