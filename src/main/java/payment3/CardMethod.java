@@ -84,8 +84,8 @@ public final class CardMethod implements ListItem {
     }
 
     /**
-     * Compares every displayed field except cardId and saved; a change only to saved is reported
-     * as equal content.
+     * Compares every displayed field except cardId; a change only to saved is reported
+     * as changed content.
      */
     @Override
     public boolean hasSameContent(ListItem other) {
@@ -93,7 +93,7 @@ public final class CardMethod implements ListItem {
             CardMethod card = (CardMethod) other;
             // expiry is compared by reference, matching the == used for the other non-string
             // field.
-            return this.primary == card.primary && this.verified == card.verified && Objects.equals(this.holderName, card.holderName) && Objects.equals(this.maskedNumber, card.maskedNumber) && this.expiry == card.expiry && this.expired == card.expired && this.defaultCard == card.defaultCard;
+            return this.primary == card.primary && this.verified == card.verified && Objects.equals(this.holderName, card.holderName) && Objects.equals(this.maskedNumber, card.maskedNumber) && this.expiry == card.expiry && this.expired == card.expired && this.defaultCard == card.defaultCard && this.saved == card.saved;
         } else {
             return false;
         }
