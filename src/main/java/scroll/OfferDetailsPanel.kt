@@ -9,7 +9,6 @@ import android.widget.ScrollView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import icons.RoutePointIcon as State2
 import o9.getDrawable
-import kotlin.math.abs
 
 /**
  * All ids looked up here must exist in offerContainer's layout, since findViewById would return
@@ -70,9 +69,9 @@ class OfferDetailsPanel(context: Context, offerContainer: ViewGroup) {
     }
 
     fun updateScrollIndicators() {
-        // abs guards against content shorter than the viewport. When maxScroll is 0, both
+        // Clamping at 0 guards against content shorter than the viewport. When maxScroll is 0, both
         // gradients stay hidden.
-        val maxScroll = abs(details.height - detailsScroll.height)
+        val maxScroll = (details.height - detailsScroll.height).coerceAtLeast(0)
         val ratio = if (maxScroll > 0) detailsScroll.scrollY.coerceIn(
             0, maxScroll
         ) / maxScroll.toFloat() else 0f
