@@ -17,11 +17,14 @@ class PaymentStatusController {
     var isStarted = false
     var showWaitingStatus = false
     private var pulse: ValueAnimator? = null
+    private var pulseView: View? = null
 
     fun refresh() {
         val text = statusView as TextView?
         if (text != null && isStarted && showWaitingStatus) {
-            if (pulse == null) {
+            if (pulse == null || pulseView !== text) {
+                pulse?.cancel()
+                pulseView = text
                 pulse = ValueAnimator.ofObject(ArgbEvaluator(), primaryColor, secondaryColor).apply {
                     duration = PULSE_MS
                     repeatCount = ValueAnimator.INFINITE
