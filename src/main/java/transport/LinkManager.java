@@ -80,10 +80,15 @@ public final class LinkManager {
 
     /** A link terminated: it is forgotten; with the manager shut down and no link left, it is done. */
     public void onLinkTerminated(LoggedEntity link) {
-        links.remove(link);
+        boolean removed = links.remove(link);
         inUse.remove(link);
         if (activeLink == link) {
             activeLink = null;
+        }
+        if (removed && isTerminated()) {
+            for (Listener listener : listeners) {
+                listener.onTerminated(this);
+            }
         }
     }
 

@@ -107,17 +107,7 @@ public final class LocationFilter implements ResultObserver, TransportListener, 
             manager.logger.log("{0} Terminated", 2, new Object[]{postTransportTerminatedRunnable.logId()});
             SocketEntry removedSocket = (SocketEntry)manager.registry.sockets.remove(Long.valueOf(postTransportTerminatedRunnable.logId().id));
             manager.executor.execute(new androidx.lifecycle.k1_2(2, manager, postTransportTerminatedRunnable, false));
-            Iterator listenersIterator = manager.listeners.iterator();
-
-            if (!listenersIterator.hasNext()) {
-                manager.executor.execute(new ListenerTask(this, 1));
-                return;
-            }
-            if (listenersIterator.next() == null) {
-                postTransportTerminatedRunnable.getAttributes();
-                throw null;
-            }
-            throw new ClassCastException();
+            manager.executor.execute(new ListenerTask(this, 1));
         }
 
         public synchronized m_2 getListener() {
