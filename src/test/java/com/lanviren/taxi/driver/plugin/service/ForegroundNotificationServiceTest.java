@@ -87,6 +87,19 @@ public class ForegroundNotificationServiceTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
+    @Test
+    public void aNewStatusUpdatesTheNotificationAndOffLineWithinTheSecondAfterAnotherStopsIt() throws Exception {
+        status(DriverStatus.ONLINE);
+        runStartedService();
+        status(DriverStatus.BUSY);
+        Service service = runStartedService();
+        assertEquals("Busy", shadowOf(service).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE));
+
+        status(DriverStatus.ONLINE);
+        status(DriverStatus.OFFLINE);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     /** The server reports the driver's status (its status message, for the driver the app's session has). */
     private void status(DriverStatus status) throws Exception {
         DriverApp driverApp = (DriverApp) app;
