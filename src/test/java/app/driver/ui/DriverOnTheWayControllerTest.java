@@ -1,5 +1,6 @@
 package app.driver.ui;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -42,22 +43,7 @@ public class DriverOnTheWayControllerTest {
     public void theTaximeterFollowsTheDriversLocationAndTheSessionsConnection() {
         DriverApp driverApp = (DriverApp) RuntimeEnvironment.getApplication();
         LocationProcessor processor = driverApp.getGraph().createRouter(new CallbackController(null));
-        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
-        message.order = new OrderMessage();
-        message.order.orderId = new Identifier(3L, 4L);
-        message.order.orderStatus = TripStatus.TRANSFERRING;
-        message.order.orderDetails = new OrderDetails();
-        message.order.measurement = MeasurementSystem.values()[0];
-        message.order.tariff = new Tariff();
-        OrderEvent transfer = new OrderEvent();
-        transfer.status = TripStatus.TRANSFERRING;
-        transfer.timestamp = 1000L;
-        message.order.orderLog = new OrderLog();
-        message.order.orderLog.events = new ArrayList<>(List.of(transfer));
-        message.passengerSession = new PassengerSession();
-        message.passengerSession.location = new LocationData();
-        OrderBooking order = new OrderBooking(new Bisector(), message);
-        order.driverSession = new ResultWrapper(message.passengerSession);
+        OrderBooking order = order(TripStatus.TRANSFERRING);
 
         // The driver is busy with the order (the screen reads the driver's status once on start).
         ((DriverStatusService) processor.graph.appComponent.getServiceAdapter().target)
@@ -71,5 +57,35 @@ public class DriverOnTheWayControllerTest {
         // The session's connection comes back: the meter is active again.
         ((MessageRouter) processor.graph.appComponent.messageRouterProvider.get()).transport.connectedSubject.onNext(Boolean.TRUE);
         assertTrue(taximeter.isActive);
+    }
+
+    /** An order in a status that has no stage panel (assigned, waiting for its time): the screen opens and closes. */
+    @Test
+    public void anOrderWithNoStagePanelOpensAndClosesTheScreen() {
+        DriverApp driverApp = (DriverApp) RuntimeEnvironment.getApplication();
+        driverApp.getGraph().createRouter(new CallbackController(null));
+        DriverOnTheWayController controller = new DriverOnTheWayController(new ConnectorUtils(driverApp), order(TripStatus.ASSIGNED));
+        assertNull(controller.statusPanel);
+        controller.clearSubscriptions();
+    }
+
+    static OrderBooking order(TripStatus status) {
+        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        message.order = new OrderMessage();
+        message.order.orderId = new Identifier(3L, 4L);
+        message.order.orderStatus = status;
+        message.order.orderDetails = new OrderDetails();
+        message.order.measurement = MeasurementSystem.values()[0];
+        message.order.tariff = new Tariff();
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = 1000L;
+        message.order.orderLog = new OrderLog();
+        message.order.orderLog.events = new ArrayList<>(List.of(event));
+        message.passengerSession = new PassengerSession();
+        message.passengerSession.location = new LocationData();
+        OrderBooking order = new OrderBooking(new Bisector(), message);
+        order.driverSession = new ResultWrapper(message.passengerSession);
+        return order;
     }
 }
