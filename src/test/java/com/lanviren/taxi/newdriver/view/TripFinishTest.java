@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.AutoCostMode;
 import app.api.Payment;
 import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
@@ -341,6 +342,29 @@ public class TripFinishTest {
         TripScreenTest.settle();
         assertEquals(Long.valueOf(250), server.paymentChanges.get(order.order.orderId).amount);
         paidTrip(app, server, order);
+        server.stop();
+    }
+
+    /** The amount typed in the page a cost opens. */
+    static void type(Application app, Activity page, int cost, String amount) throws Exception {
+        page.findViewById(cost).performClick();
+        Activity editor = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        TripScreenTest.settle();
+        ((EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView()).setText(amount);
+        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        TripScreenTest.settle();
+    }
+
+    /** The fare the tariff counts cleared (zero typed), an extra typed then is taken. */
+    @Test
+    public void anExtraTypedAfterTheFareIsClearedIsTaken() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.tariffCalculation = AutoCostMode.AUTO;
+        Activity page = finishTrip(app, server, new UpdateOrderDriverMessage[1]);
+        type(app, page, R.id.driver_payment_trip_cost, "0");
+        type(app, page, R.id.driver_payment_extra, "2");
+        assertTrue(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains("2 USD"));
         server.stop();
     }
 }
