@@ -70,6 +70,23 @@ public class ProfileDeletionTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.AuthActivity", next);
     }
 
+    /** The code typed, cut short and typed again: confirm comes back and the code is taken. */
+    @Test
+    public void theCodeTypedAgainAfterAChangeCanBeConfirmed() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550163", "Cy Hale");
+        Activity profile = NotificationsTest.openFromMenu(app, NotificationsTest.mainScreen(driver, app, server), "Driver rating");
+        ProfilePageTest.tap(profile, "Delete account");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        String code = CreditPageTest.text(page, R.id.profile_deletion_verification_code_text);
+        EditText field = (EditText) ((CodeEdit) page.findViewById(R.id.profile_deletion_verification_code_edit)).getChildAt(0);
+        field.setText(code);
+        MainScreenSwitchTest.waitFor(() -> page.findViewById(R.id.profile_deletion_confirm_button).isShown());
+        field.setText(code.substring(0, 3));
+        MainScreenSwitchTest.waitFor(() -> !page.findViewById(R.id.profile_deletion_confirm_button).isShown());
+        typeCodeAndConfirm(page, code);
+        confirmation(page);
+    }
+
     /** A driver whose balance is in debt: the server keeps the profile and the page shows why. */
     @Test
     public void aDriverInDebtIsToldWhyTheProfileStays() throws Exception {
