@@ -2,6 +2,7 @@ package app.socket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -62,6 +63,9 @@ public class WebSocketOutputStreamTest {
             assertEquals(ByteString.of((byte) 1, (byte) 2), first);
             assertEquals(ByteString.of((byte) 3), received.poll(10, TimeUnit.SECONDS));
             socket.close(1000, null);
+            // The closing socket refuses a send: the flush says so rather than losing the bytes.
+            out.write(4);
+            assertThrows(java.io.IOException.class, out::flush);
             assertTrue(closed.await(10, TimeUnit.SECONDS));
         } finally {
             client.dispatcher().executorService().shutdown();
