@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The sign-in page (the phone sign-up step's page) as the app's start opens it, driven by its
@@ -105,6 +106,21 @@ public class PhoneSignupStepTest {
         page.findViewById(R.id.auth_company_info_button).performClick();
         MainScreenSwitchTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("https://driver.example", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /** On a device with no browser the terms button says the link can't be opened, and the page stays. */
+    @Test
+    public void theTermsButtonWithNoBrowserSaysTheLinkCannotBeOpened() throws Exception {
+        server.contact.termsUrl = "https://terms.example/drivers";
+        Application app = RuntimeEnvironment.getApplication();
+        List<Activity> screens = StartScreenTest.launch(app, server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity page = screens.get(screens.size() - 1);
+        idle();
+        shadowOf(app).checkActivities(true);
+        page.findViewById(R.id.auth_terms_and_conditions_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not open the link", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
     }
 
     /** A number the server can't send a code to: the page shows the step's error and stays. */
