@@ -44,4 +44,11 @@ public class DocumentItemTest {
         assertTrue(field("x").matchesPattern("abc"));
         assertFalse(field("x").matchesPattern("a b"));
     }
+
+    @Test
+    public void withoutGroupsTheWordsKeepTheirSpaces() {
+        ProfileDocumentWrapper wrapper = field("john SMITH");
+        wrapper.document.style = CapitalizationMode.CAPITALIZE_WORDS;
+        assertEquals("John Smith", new DocumentItem(wrapper).formattedText);
+    }
 }
