@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.connection2.SocketConnection;
+import app.message.Envelope;
 import app.message.Point2;
 import app.navigation2.ConnectionHandler;
 import app.socket.WebSocketOutputStream;
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import okhttp3.Request;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.concurrent.TaskRunner;
@@ -61,17 +63,53 @@ public class MessageSenderTest {
      */
     @Test
     public void anEnvelopeAcknowledgedWhileItIsWrittenLeavesTheNextOneToGoOut() {
+        List<app.proto2.Message> written = new ArrayList<>();
+        MessageSender connected = connected((sender, message) -> {
+            written.add(message);
+            if (written.size() == 1) {
+                sender.acknowledge(0L);
+            }
+        });
+
+        connected.sendWithAcknowledgement(new Point2(1.0, 2.0)).test().assertComplete();
+        connected.sendWithAcknowledgement(new Point2(3.0, 4.0)).test();
+        assertEquals(2, written.size());
+    }
+
+    /**
+     * A direct message (a location notification) queued before a new message goes out first, and
+     * the acknowledgement of the envelope in flight is handled while it is written: the new message
+     * still goes out, in the next envelope.
+     */
+    @Test
+    public void anAcknowledgementWhileADirectMessageIsWrittenLeavesTheChosenMessageToGoOut() {
+        Point2 next = new Point2(3.0, 4.0);
+        List<app.proto2.Message> written = new ArrayList<>();
+        MessageSender connected = connected((sender, message) -> {
+            written.add(message);
+            if (written.size() == 1) {
+                sender.enqueue(new NoopSendItem(new Point2(5.0, 6.0)));
+                sender.sendWithAcknowledgement(next).test();
+            } else if (written.size() == 2) {
+                sender.acknowledge(0L);
+            }
+        });
+
+        connected.sendWithAcknowledgement(new Point2(1.0, 2.0)).test();
+        assertEquals(3, written.size());
+        assertEquals(1L, ((Envelope) written.get(2)).firstId);
+        assertEquals(List.of(next), ((Envelope) written.get(2)).messages);
+    }
+
+    /** A sender on a live connection that hands each message it writes to onWrite. */
+    private static MessageSender connected(BiConsumer<MessageSender, app.proto2.Message> onWrite) {
         MessageSender connected = new MessageSender(null, 1024) {
             @Override public t40.a_2 connect() { throw new UnsupportedOperationException(); }
             @Override public t40.a_2 toErrorCompletable(Throwable t) { throw new UnsupportedOperationException(); }
             @Override public t40.a_2 sendMessage(app.proto2.Message m) { throw new UnsupportedOperationException(); }
         };
-        List<app.proto2.Message> written = new ArrayList<>();
         SocketConnection connection = new SocketConnection(null, null, "stand-in", message -> {
-            written.add(message);
-            if (written.size() == 1) {
-                connected.acknowledge(0L);
-            }
+            onWrite.accept(connected, message);
             return message;
         });
         RealWebSocket socket = new RealWebSocket(TaskRunner.INSTANCE, new Request.Builder().url("http://localhost/").build(),
@@ -86,10 +124,7 @@ public class MessageSenderTest {
         handler.connection.set(connection);
         connected.subscriptionRef.set(handler);
         connected.stateRef.set(SendState.IDLE);
-
-        connected.sendWithAcknowledgement(new Point2(1.0, 2.0)).test().assertComplete();
-        connected.sendWithAcknowledgement(new Point2(3.0, 4.0)).test();
-        assertEquals(2, written.size());
+        return connected;
     }
 
     @Test
