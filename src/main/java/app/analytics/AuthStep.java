@@ -105,7 +105,7 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
                     // The driver's documents as the server has them: the session controller's
                     // document list, which the document screens' sync follows.
                     if (session.timeProvider != null) {
-                        session.timeProvider.updateChatList(response.documents);
+                        session.timeProvider.updateDocumentList(response.documents);
                         // The signed-in driver's id: the server's status messages name it.
                         session.timeProvider.currentOrderId = response.profileId;
                     }

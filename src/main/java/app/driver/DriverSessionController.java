@@ -107,8 +107,8 @@ import t50.n_2;
 
 /**
  * Routes incoming protocol messages by id to per-topic subjects and keeps the driver session state
- * (profile, account, chats, location, readiness) that those messages build up. onReset clears this
- * state; the subjects stay in place so subscribers keep working.
+ * (profile, account, documents, location, readiness) that those messages build up. onReset clears
+ * this state; the subjects stay in place so subscribers keep working.
  */
 public final class DriverSessionController extends MessageSender implements TreeListener {
     public final n_2 sessionResult = new n_2();
@@ -135,7 +135,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final SizeLimiter timeoutRule;
     public final TouchFilter scheduler;
     public DriverStatus sessionState;
-    public final HashMap chatsById;
+    public final HashMap documentsById;
     public final ItemListManager itemList;
     public final t50.h_2 orderStatusSubject;
     public final t50.h_2 tariffSubject;
@@ -237,7 +237,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.sessionStateSubject = t50.b_2.F(offline);
         this.removedIdSubject = new t50.h_2();
         this.promptSubject = new t50.h_2();
-        this.chatsById = new HashMap<>();
+        this.documentsById = new HashMap<>();
         this.sessionLifecycle = new HttpRequest(22);
         this.sessionState = offline;
         this.itemList = new ItemListManager(this);
@@ -271,25 +271,25 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * A null list counts as "no chats". Subscribers get an empty list, and every known chat is
-     * then reported as removed.
+     * A null list counts as "no documents". Subscribers get an empty list, and every known document
+     * is then reported as removed.
      */
-    public final void updateChatList(List chats) {
-        List chatList = chats != null ? chats : Collections.EMPTY_LIST;
-        this.ordersSubject.onNext(chatList);
+    public final void updateDocumentList(List documents) {
+        List documentList = documents != null ? documents : Collections.EMPTY_LIST;
+        this.ordersSubject.onNext(documentList);
         // Start with every stored id. Ids still present in the new list are taken out one by one,
-        // so what is left is the set of chats that disappeared.
-        HashSet removedIds = new HashSet<>(this.chatsById.keySet());
-        if (chats != null) {
-            for (ProfileDocument chatDocument : (List<ProfileDocument>) chats) {
-                removedIds.remove(chatDocument.code);
-                // storeChat may itself remove the entry when the content is null. That emits a
+        // so what is left is the set of documents that disappeared.
+        HashSet removedIds = new HashSet<>(this.documentsById.keySet());
+        if (documents != null) {
+            for (ProfileDocument document : (List<ProfileDocument>) documents) {
+                removedIds.remove(document.code);
+                // storeDocument may itself remove the entry when the content is null. That emits a
                 // removal here as well as any one from the loop below.
-                storeChat(chatDocument);
+                storeDocument(document);
             }
         }
-        for (String orderId : (HashSet<String>) removedIds) {
-            removedIdSubject.onNext(orderId);
+        for (String removedId : (HashSet<String>) removedIds) {
+            removedIdSubject.onNext(removedId);
         }
     }
 
@@ -537,7 +537,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.orderHandlers.clear();
         this.subscriptionGroup.e();
         this.sessionState = DriverStatus.OFFLINE;
-        this.chatsById.clear();
+        this.documentsById.clear();
     }
 
     @Override
@@ -620,7 +620,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                     return true;
                 }
                 case 145:
-                    storeChat((ProfileDocument) message);
+                    storeDocument((ProfileDocument) message);
                     return true;
                 case 129: {
                     // The disconnect happens in every case. Only a reset also cancels pending work
@@ -645,20 +645,19 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * A chat with null content counts as deleted. It is dropped from the map and its id goes out
-     * as removed. driverSubject still gets the document first.
+     * A document with null content counts as deleted. It is dropped from the map and its id goes
+     * out as removed. driverSubject still gets the document first.
      */
-    public final void storeChat(ProfileDocument chatDocument) {
-        driverSubject.onNext(chatDocument);
+    public final void storeDocument(ProfileDocument document) {
+        driverSubject.onNext(document);
 
-        String chatContent = chatDocument.content;
-        HashMap chatsById = this.chatsById;
-        if (chatContent != null) {
-            chatsById.put(chatDocument.code, chatDocument);
+        String content = document.content;
+        if (content != null) {
+            documentsById.put(document.code, document);
             return;
         }
-        chatsById.remove(chatDocument.code);
-        removedIdSubject.onNext(chatDocument.code);
+        documentsById.remove(document.code);
+        removedIdSubject.onNext(document.code);
     }
 
     /**

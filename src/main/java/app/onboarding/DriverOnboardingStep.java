@@ -107,7 +107,7 @@ public final class DriverOnboardingStep extends ChildController {
                 if (documents == null) {
                     documents = Collections.EMPTY_LIST;
                 }
-                HashMap uploadedDocuments = sessionController.chatsById;
+                HashMap uploadedDocuments = sessionController.documentsById;
 
                 // Documents without a category or of the WASL category count: required ones always,
                 // optional ones only when they may not be skipped.

@@ -58,7 +58,7 @@ public final class MainMenuPresenter extends LocationListener {
      * Built during field initialisation, so getServiceActor() must already work before the constructor
      * body runs.
      */
-    public final SocketAdapter itemsBinding = new SocketAdapter(getServiceActor().chatsById.values(), new TaskRunner2(this, 14));
+    public final SocketAdapter itemsBinding = new SocketAdapter(getServiceActor().documentsById.values(), new TaskRunner2(this, 14));
     public DispatchAdapter serviceProvider;
     public OnlineStatusSource profileSource;
     public DriverProfileRepository settingsSource;

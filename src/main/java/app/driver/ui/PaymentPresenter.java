@@ -95,7 +95,7 @@ public final class PaymentPresenter extends BasePresenter {
         super(factory);
         this.eventFactory = new StateBiFactory(7);
         DriverSessionController v0 = this.getServiceActor();
-        this.paymentTypesSource = new SocketAdapter(v0.chatsById.values(), null);
+        this.paymentTypesSource = new SocketAdapter(v0.documentsById.values(), null);
         // Non-null info means a payment is being resumed. The stored order id and key are cleared
         // first, so an earlier order cannot be picked up again, and then the processing dialog is
         // shown.
