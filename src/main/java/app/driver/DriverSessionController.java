@@ -122,8 +122,8 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final t50.b_2 tariffOptionalSubject = t50.b_2.E();
     public final t50.b_2 stateSubject = t50.b_2.E();
     public final HashMap orderHandlers;
-    public final t50.b_2 ordersSubject = t50.b_2.E();
-    public final t50.h_2 driverSubject = new t50.h_2();
+    public final t50.b_2 documentListSubject = t50.b_2.E();
+    public final t50.h_2 documentSubject = new t50.h_2();
     public final t50.h_2 serverTextSubject;
     public final t50.h_2 errorSubject;
     public final TaskContext locationReporter = new TaskContext(this);
@@ -276,7 +276,7 @@ public final class DriverSessionController extends MessageSender implements Tree
      */
     public final void updateDocumentList(List documents) {
         List documentList = documents != null ? documents : Collections.EMPTY_LIST;
-        this.ordersSubject.onNext(documentList);
+        this.documentListSubject.onNext(documentList);
         // Start with every stored id. Ids still present in the new list are taken out one by one,
         // so what is left is the set of documents that disappeared.
         HashSet removedIds = new HashSet<>(this.documentsById.keySet());
@@ -646,10 +646,10 @@ public final class DriverSessionController extends MessageSender implements Tree
 
     /**
      * A document with null content counts as deleted. It is dropped from the map and its id goes
-     * out as removed. driverSubject still gets the document first.
+     * out as removed. documentSubject still gets the document first.
      */
     public final void storeDocument(ProfileDocument document) {
-        driverSubject.onNext(document);
+        documentSubject.onNext(document);
 
         String content = document.content;
         if (content != null) {

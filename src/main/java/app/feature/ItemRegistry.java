@@ -31,7 +31,7 @@ public final class ItemRegistry implements SessionProvider {
         // Driver document updates are mapped through the selector, then the document filter,
         // before reaching the store handler.
         final DriverSessionController driverSession = accountEventsBinder.eventBus.transport;
-        final t50.b_2 documentState = driverSession.ordersSubject;
+        final t50.b_2 documentState = driverSession.documentListSubject;
         final StateSelector stateSelector = new StateSelector(driverSession, 4);
 
         final t40.n_2 driverSessionEvents =

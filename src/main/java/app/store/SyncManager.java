@@ -54,13 +54,13 @@ public final class SyncManager {
         this.settings = clientEventsBinder;
         this.cache = taggedHolder;
 
-        t50.b_2 statusStream = ((MessageRouter) clientEventsBinder.client).transport.ordersSubject;
+        t50.b_2 statusStream = ((MessageRouter) clientEventsBinder.client).transport.documentListSubject;
         taggedHolder.getClass();
         AlignmentMode statusMode = new AlignmentMode(taggedHolder, 0);
         statusStream.getClass();
         u40.c_2 disposable = h0.d_2.E(new f0_2(statusStream, statusMode)).j();
 
-        t50.h_2 eventStream = ((MessageRouter) clientEventsBinder.client).transport.driverSubject;
+        t50.h_2 eventStream = ((MessageRouter) clientEventsBinder.client).transport.documentSubject;
         AlignedSmoothScroller alignedSmoothScroller = new AlignedSmoothScroller(this, 0);
         eventStream.getClass();
         u40.c_2 disposable2 = h0.d_2.E(new f0_2(eventStream, alignedSmoothScroller)).j();

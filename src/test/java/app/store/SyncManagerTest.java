@@ -29,11 +29,11 @@ public class SyncManagerTest {
 
     @Test
     public void sessionDocumentsBecomeTheCacheAndCachedWrappersKeepWhatWasEntered() {
-        session.ordersSubject.onNext(Arrays.asList(doc("a", "1", 0), doc("b", "2", 0)));
+        session.documentListSubject.onNext(Arrays.asList(doc("a", "1", 0), doc("b", "2", 0)));
         ProfileDocumentWrapper a = sync.findEntry("a");
         a.text = "typed";
         ProfileDocument newer = doc("a", "3", 0);
-        session.ordersSubject.onNext(Arrays.asList(newer, doc("c", "4", 0)));
+        session.documentListSubject.onNext(Arrays.asList(newer, doc("c", "4", 0)));
         assertSame(a, sync.findEntry("a"));
         assertSame(newer, a.document);
         assertEquals("typed", a.text);
@@ -42,7 +42,7 @@ public class SyncManagerTest {
 
     @Test
     public void dirtyEntriesAreChangedTextOrNumberAndNeverThoseBeingSaved() {
-        session.ordersSubject.onNext(Arrays.asList(doc("text", "old", 0), doc("same", "v", 0),
+        session.documentListSubject.onNext(Arrays.asList(doc("text", "old", 0), doc("same", "v", 0),
                 doc("number", null, 5), doc("saving", "old", 0)));
         sync.findEntry("text").checked = true;
         sync.findEntry("text").text = "new";

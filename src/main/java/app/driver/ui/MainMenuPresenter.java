@@ -125,7 +125,7 @@ public final class MainMenuPresenter extends LocationListener {
         transform.getClass();
         b50.j_2 let = new b50.j_2(menuHandler, tailCall);
         transform.d(let);
-        t40.n_2 validate = driverSessionController.driverSubject;
+        t40.n_2 validate = driverSessionController.documentSubject;
         SocketAdapter dispose = this.itemsBinding;
         dispose.getClass();
         b50.j_2 cache = new b50.j_2(new PayoutCacheUpdater(dispose, 1), tailCall);

@@ -145,7 +145,7 @@ public final class PaymentPresenter extends BasePresenter {
         observableMaybe9.subscribe(consumerDisposable14);
         // Type updates and removals are forwarded into paymentTypesSource. The second argument
         // selects the operation: 1 for update, 0 for removal.
-        EventBus observableMaybe10 = v0.driverSubject;
+        EventBus observableMaybe10 = v0.documentSubject;
         PayoutCacheUpdater consumerAdapter0 = new PayoutCacheUpdater(this.paymentTypesSource, 1);
         observableMaybe10.getClass();
         ConsumerDisposable consumerDisposable16 = new ConsumerDisposable(consumerAdapter0, Events.ERROR_CONSUMER);
