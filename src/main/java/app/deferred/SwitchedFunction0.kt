@@ -437,7 +437,7 @@ class SwitchedFunction0(
                 (second as OfferBubbleManager).processor.sessionController
             // These casts allow nulls; without profile extras the order is never treated as too
             // far.
-            val driverProperties = driverSessionController.pendingOrderUpdate as DriverProperties?
+            val driverProperties = driverSessionController.driverProperties as DriverProperties?
             val profileExtra = driverSessionController.driverProfileMessage as DriverProfileExtra?
             val currentLocation = driverSessionController.stateSource.d as LocationData?
             var tooFar = false

@@ -40,12 +40,12 @@ public final class SignInCompletedStep extends ChildController {
     /** A session the server refused has no properties to mark: the step is passed. */
     @Override
     public final boolean isProfileMissing() {
-        return owner.getServiceActor().pendingOrderUpdate == null;
+        return owner.getServiceActor().driverProperties == null;
     }
 
     @Override
     public final boolean isFirstSignIn() {
-        return !((DriverProperties) owner.getServiceActor().pendingOrderUpdate).firstSignInCompleted;
+        return !((DriverProperties) owner.getServiceActor().driverProperties).firstSignInCompleted;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SignInCompletedStep extends ChildController {
         if (task == null || task.c()) {
             DriverSessionController sessionController = owner.getServiceActor();
             // Edits a copy and saves it, leaving the current properties object unchanged.
-            ProfileProperties update = ((DriverProperties) sessionController.pendingOrderUpdate).copy();
+            ProfileProperties update = ((DriverProperties) sessionController.driverProperties).copy();
             update.firstSignInCompleted = true;
             t40.a_2 saveCompletable = sessionController.updateDriverProperties((DriverProperties) update);
             FirstSignInCallback callback = new FirstSignInCallback(this, 0);

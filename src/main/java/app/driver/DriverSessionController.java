@@ -161,7 +161,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public String sessionKey;
     public Message lastMessage;
     public User tripInfo;
-    public DriverSettings pendingOrderUpdate;
+    public DriverSettings driverProperties;
     public Identifier currentOrderId;
     public OrderDetails orderDetails;
     public Identifier demoOrderId;
@@ -378,14 +378,14 @@ public final class DriverSessionController extends MessageSender implements Tree
             }
             case 405:
                 // Profile extra and driver properties both feed applyDriverProfile. That method
-                // reads driverProfileMessage, pendingOrderUpdate and tripInfo, so each must be set
+                // reads driverProfileMessage, driverProperties and tripInfo, so each must be set
                 // before it runs.
                 this.driverProfileMessage = (DriverProfileExtra) message;
                 this.applyDriverProfile();
                 handled = true;
                 break;
             case 408:
-                this.pendingOrderUpdate = (DriverProperties) message;
+                this.driverProperties = (DriverProperties) message;
                 this.applyDriverProfile();
                 handled = true;
                 break;
@@ -463,7 +463,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /** The driver settings endpoint: each request is a copy of the driver's settings (DriverProperties) to change. */
-    public final app.api.DriverSettingsApi api = () -> ((app.api.DriverProperties) pendingOrderUpdate).copy();
+    public final app.api.DriverSettingsApi api = () -> ((app.api.DriverProperties) driverProperties).copy();
 
     /** Sends the driver's settings (the emergency phone); once the server has accepted them the session keeps them. */
     public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
@@ -504,7 +504,7 @@ public final class DriverSessionController extends MessageSender implements Tree
      */
     public final t40.a_2 updateDriverProperties(DriverProperties properties) {
         return t40.a_2.ofSource(sendWithAcknowledgement(properties).observeOn(schedulers.SchedulerProvider.mainThread)).h(() -> {
-            this.pendingOrderUpdate = properties;
+            this.driverProperties = properties;
             if (this.profileConfig != null) {
                 this.profileConfig.updateProfile(null, null, null, properties);
             }
@@ -661,12 +661,12 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * Cleans up and applies the driver profile, once driverProfileMessage, pendingOrderUpdate and
+     * Cleans up and applies the driver profile, once driverProfileMessage, driverProperties and
      * tripInfo have all come.
      */
     public final void applyDriverProfile() {
         // The server sends the parts in separate messages: the profile is applied once all have come.
-        if (driverProfileMessage == null || pendingOrderUpdate == null || tripInfo == null) {
+        if (driverProfileMessage == null || driverProperties == null || tripInfo == null) {
             return;
         }
         DriverProfileExtra tariffs = (DriverProfileExtra) driverProfileMessage;
@@ -700,7 +700,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         if (car != null) {
             vehicleType = car.vehicleType;
         }
-        List enabledTariffIds = ((DriverProperties) pendingOrderUpdate).enabledTariffIds;
+        List enabledTariffIds = ((DriverProperties) driverProperties).enabledTariffIds;
 
         // Starts from the ids already enabled and adds every tariff id for the car's vehicle type
         // that is not enabled yet. For example, enabled [a] plus matching tariffs a and b gives
@@ -718,7 +718,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         // A request goes out only when the list actually changed. Re-applying the same profile
         // then sends nothing to the server.
         if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
-            DriverProperties updatedProperties = ((DriverProperties) pendingOrderUpdate).copy();
+            DriverProperties updatedProperties = ((DriverProperties) driverProperties).copy();
             updatedProperties.enabledTariffIds = updateUtilSales;
             // Once the server has accepted them, the session keeps them.
             t40.a_2 request = updateDriverProperties(updatedProperties);
@@ -742,7 +742,7 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         // The session the processor holds takes the profile parts, so its readers see them.
         if (this.profileConfig != null) {
-            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) pendingOrderUpdate);
+            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) driverProperties);
         }
 
         // Fires after all profile-derived state is set, so listeners read consistent values.

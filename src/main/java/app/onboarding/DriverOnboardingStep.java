@@ -125,7 +125,7 @@ public final class DriverOnboardingStep extends ChildController {
                 // Optional documents block the step only until the driver's first sign-in is
                 // completed; after that they may be skipped.
                 if (!missingDocument
-                        && !((DriverProperties) sessionController.pendingOrderUpdate).firstSignInCompleted) {
+                        && !((DriverProperties) sessionController.driverProperties).firstSignInCompleted) {
                     for (Object item : documents) {
                         ProfileDocument document = (ProfileDocument) item;
                         TransactionKind category = document.category;

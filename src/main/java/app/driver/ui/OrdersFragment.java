@@ -286,7 +286,7 @@ public final class OrdersFragment extends BasePresenter {
                 // Starts a new update only when none is pending, so repeated toggles while one is
                 // in flight are ignored. showProgress still runs.
                 if (lastProgress == null || lastProgress.c()) {
-                    final DriverProperties preferenceOptions = (DriverProperties) driverSession.pendingOrderUpdate;
+                    final DriverProperties preferenceOptions = (DriverProperties) driverSession.driverProperties;
                     DriverProperties preferences = preferenceOptions.copy();
                     preferences.futureOrdersWhenOffline = value;
                     final t40.a_2 result = driverSession.updateDriverProperties(preferences);
