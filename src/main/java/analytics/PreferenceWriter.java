@@ -27,9 +27,9 @@ public final class PreferenceWriter implements w40.f_2
             case 0: {
                 // Kind 0 records a shortened hash of the driver's phone; any other kind records
                 // the order in progress.
-                final User tripInfo = (Driver) this.session.tripInfo;
-                if (tripInfo != null && StringUtils.isNotEmpty(tripInfo.phone)) {
-                    final String salted = TemplateFormatter.format("secret:", tripInfo.phone);
+                final User driver = (Driver) this.session.user;
+                if (driver != null && StringUtils.isNotEmpty(driver.phone)) {
+                    final String salted = TemplateFormatter.format("secret:", driver.phone);
                     final Object charset = Utf8Transform.utf8;
                     // Only the first 16 hex characters, 8 bytes, of the transformed value are
                     // tracked; an empty phone tracks nothing.

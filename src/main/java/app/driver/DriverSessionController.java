@@ -160,7 +160,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public Message driverProfileMessage;
     public String sessionKey;
     public Message lastMessage;
-    public User tripInfo;
+    public User user;
     public DriverSettings driverProperties;
     public Identifier currentOrderId;
     public OrderDetails orderDetails;
@@ -378,7 +378,7 @@ public final class DriverSessionController extends MessageSender implements Tree
             }
             case 405:
                 // Profile extra and driver properties both feed applyDriverProfile. That method
-                // reads driverProfileMessage, driverProperties and tripInfo, so each must be set
+                // reads driverProfileMessage, driverProperties and user, so each must be set
                 // before it runs.
                 this.driverProfileMessage = (DriverProfileExtra) message;
                 this.applyDriverProfile();
@@ -613,7 +613,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                     break;
                 case 144: {
                     UpdateProfileMessage profileMessage = (UpdateProfileMessage) message;
-                    this.tripInfo = profileMessage.user;
+                    this.user = profileMessage.user;
                     this.applyDriverProfile();
                     Optional restriction = Optional.ofNullable(profileMessage.restriction);
                     this.tariffOptionalSubject.onNext(restriction);
@@ -662,11 +662,11 @@ public final class DriverSessionController extends MessageSender implements Tree
 
     /**
      * Cleans up and applies the driver profile, once driverProfileMessage, driverProperties and
-     * tripInfo have all come.
+     * user have all come.
      */
     public final void applyDriverProfile() {
         // The server sends the parts in separate messages: the profile is applied once all have come.
-        if (driverProfileMessage == null || driverProperties == null || tripInfo == null) {
+        if (driverProfileMessage == null || driverProperties == null || user == null) {
             return;
         }
         DriverProfileExtra tariffs = (DriverProfileExtra) driverProfileMessage;
@@ -696,7 +696,7 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         tariffSettings.measurement = tariffs.measurement;
 
-        Car car = ((Driver) tripInfo).car;
+        Car car = ((Driver) user).car;
         if (car != null) {
             vehicleType = car.vehicleType;
         }
@@ -742,7 +742,7 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         // The session the processor holds takes the profile parts, so its readers see them.
         if (this.profileConfig != null) {
-            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) driverProperties);
+            this.profileConfig.updateProfile((Driver) user, accountInfo, tariffs, (DriverProperties) driverProperties);
         }
 
         // Fires after all profile-derived state is set, so listeners read consistent values.

@@ -166,7 +166,7 @@ public final class ResetTask implements Task {
       }
       case 17: {
          DriverSessionController controller = (DriverSessionController)this.target;
-         controller.tripInfo = null;
+         controller.user = null;
          controller.stateSubject.onNext(Optional.ofNullable(null));
          break;
       }
@@ -211,7 +211,7 @@ public final class ResetTask implements Task {
          order.answeredAt = controller.clock.currentTime();
          ((ArrayList)tracker.orders).remove(order);
          if(order.answeredAt - order.sentAt > 10000L) {
-            Driver driver = (Driver)controller.tripInfo;
+            Driver driver = (Driver)controller.user;
             ConsoleLogger logger = (ConsoleLogger)tracker.logger;
             String orderText = String.valueOf(order);
             String driverId = String.valueOf(driver.driverId);

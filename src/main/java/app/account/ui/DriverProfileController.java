@@ -103,7 +103,7 @@ public abstract class DriverProfileController extends AccountBaseController {
                 Driver previousDriver;
                 // Refuses to clear a car the session already had; the error is logged and the
                 // profile step is skipped.
-                if (driver != null && driver.car == null && (previousDriver = (Driver) serviceActor.tripInfo) != null
+                if (driver != null && driver.car == null && (previousDriver = (Driver) serviceActor.user) != null
                         && previousDriver.car != null) {
                     serviceActor.logger.error(new IllegalArgumentException(
                             "Car is null on update driver profile, but previously was not null"));
