@@ -107,7 +107,7 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
                     if (session.timeProvider != null) {
                         session.timeProvider.updateDocumentList(response.documents);
                         // The signed-in driver's id: the server's status messages name it.
-                        session.timeProvider.currentOrderId = response.profileId;
+                        session.timeProvider.driverId = response.profileId;
                     }
                 }
                 // A refused sign-in names its reason: the session's state becomes that reason

@@ -162,7 +162,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public Message lastMessage;
     public User user;
     public DriverSettings driverProperties;
-    public Identifier currentOrderId;
+    public Identifier driverId;
     public OrderDetails orderDetails;
     public Identifier demoOrderId;
     public SyncedClock clock;
@@ -396,8 +396,8 @@ public final class DriverSessionController extends MessageSender implements Tree
             case 610: {
                 UpdateDriverStatusMessage statusMessage = (UpdateDriverStatusMessage) message;
                 // Status updates for another driver id are acknowledged but ignored. Session state
-                // changes only for currentOrderId (the signed-in driver's id).
-                if (Objects.equals(this.currentOrderId, statusMessage.driverId)) {
+                // changes only for driverId (the signed-in driver's id).
+                if (Objects.equals(this.driverId, statusMessage.driverId)) {
                     DriverStatus status = this.sessionState = statusMessage.status;
                     this.sessionStateSubject.onNext(status);
                 }

@@ -293,7 +293,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             String name = account != null
                     ? dataSource.format(account.fullName, account.phone)
                     : dataSource.getDefaultName();
-            Identifier orderId = controller.currentOrderId;
+            Identifier driverId = controller.driverId;
             Identifier companyId = controller.demoOrderId;
             String countryCode = (String) countryAndCity.key;
             String city = (String) countryAndCity.value;
@@ -304,8 +304,8 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                     .append("System info:\n");
             String appValue = "Driver";
             body.append("App: ").append(appValue).append("\n");
-            if (orderId != null) {
-                body.append("User id: ").append(orderId).append("\n");
+            if (driverId != null) {
+                body.append("User id: ").append(driverId).append("\n");
             }
             if (companyId != null) {
                 body.append("Company id: ").append(companyId).append("\n");

@@ -104,7 +104,7 @@ public class ForegroundNotificationServiceTest {
     private void status(DriverStatus status) throws Exception {
         DriverApp driverApp = (DriverApp) app;
         UpdateDriverStatusMessage message = new UpdateDriverStatusMessage();
-        message.driverId = driverApp.getGraph().getProcessor().locationTracker.currentOrderId;
+        message.driverId = driverApp.getGraph().getProcessor().locationTracker.driverId;
         message.status = status;
         server.push(message);
         MainScreenSwitchTest.waitFor(() -> driverApp.getGraph().getProcessor().session.driverStatusStore.statusSubject.getValue() == status);
