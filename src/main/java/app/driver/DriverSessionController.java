@@ -705,21 +705,21 @@ public final class DriverSessionController extends MessageSender implements Tree
         // Starts from the ids already enabled and adds every tariff id for the car's vehicle type
         // that is not enabled yet. For example, enabled [a] plus matching tariffs a and b gives
         // [a, b].
-        ArrayList updateUtilSales = new ArrayList<>(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds);
+        ArrayList updatedTariffIds = new ArrayList<>(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds);
 
         List tariffs3 = ((DriverProfileExtra) driverProfileMessage).tariffs;
         for (Iterator tariffIterator = (tariffs3 == null ? Collections.EMPTY_LIST : tariffs3).iterator(); tariffIterator.hasNext();) {
             Tariff tariff2 = (Tariff) tariffIterator.next();
             if (tariff2.vehicleType == vehicleType && !StringUtils.contains(enabledTariffIds, tariff2.tariffId)) {
-                updateUtilSales.add(tariff2.tariffId);
+                updatedTariffIds.add(tariff2.tariffId);
             }
         }
 
         // A request goes out only when the list actually changed. Re-applying the same profile
         // then sends nothing to the server.
-        if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
+        if (!updatedTariffIds.isEmpty() && !updatedTariffIds.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
             DriverProperties updatedProperties = ((DriverProperties) driverProperties).copy();
-            updatedProperties.enabledTariffIds = updateUtilSales;
+            updatedProperties.enabledTariffIds = updatedTariffIds;
             // Once the server has accepted them, the session keeps them.
             t40.a_2 request = updateDriverProperties(updatedProperties);
             ComposeNode onComplete = new ComposeNode(this, 0);
