@@ -747,8 +747,6 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         // Fires after all profile-derived state is set, so listeners read consistent values.
         this.sessionReadySubject.onNext(DismissEvent.INSTANCE);
-
-        DriverProfileExtra locationBase = (DriverProfileExtra) driverProfileMessage;
     }
 
     public final void onMessageReceived(Message message) {
