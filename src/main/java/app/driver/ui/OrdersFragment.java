@@ -330,8 +330,7 @@ public final class OrdersFragment extends BasePresenter {
                     t40.a_2 iin = screenContext.openScreen(this, new app.factory2.RouteScreenFactory(screenContext, antiFraudStatus, 0), new app.factory2.ScreenCallbackByIndex(screenContext, 15));
                     u40.c_2 sub = (u40.c_2) iin.j();
 
-                    u40.b_2 disposables = this.disposables;
-                    disposables.d(sub);
+                    this.disposables.d(sub);
                     return;
 
                 } else if (booking.getType() == OrderType.OFFER) {
@@ -348,8 +347,7 @@ public final class OrdersFragment extends BasePresenter {
                     // shared handler.
                     iin.k(onCompleted);
 
-                    u40.b_2 disposables = this.disposables;
-                    disposables.d(onCompleted);
+                    this.disposables.d(onCompleted);
                     return;
                 } else {
                     return;
@@ -376,8 +374,7 @@ public final class OrdersFragment extends BasePresenter {
                 screenContext.getClass();
                 t40.a_2 onCompleted = screenContext.openScreen(this, new app.factory2.ScreenFactoryByIndex(screenContext, 23), new app.factory2.ScreenCallbackByIndex(screenContext, 29));
                 u40.c_2 sub = (u40.c_2) onCompleted.j();
-                u40.b_2 disposables = this.disposables;
-                disposables.d(sub);
+                this.disposables.d(sub);
                 return;
             }
 
