@@ -107,8 +107,8 @@ import t50.n_2;
 
 /**
  * Routes incoming protocol messages by id to per-topic subjects and keeps the driver session state
- * (profile, account, chats, location, readiness) that those messages build up. onReset clears this
- * state; the subjects stay in place so subscribers keep working.
+ * (profile, account, documents, location, readiness) that those messages build up. onReset clears
+ * this state; the subjects stay in place so subscribers keep working.
  */
 public final class DriverSessionController extends MessageSender implements TreeListener {
     public final n_2 sessionResult = new n_2();
@@ -122,8 +122,8 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final t50.b_2 tariffOptionalSubject = t50.b_2.E();
     public final t50.b_2 stateSubject = t50.b_2.E();
     public final HashMap orderHandlers;
-    public final t50.b_2 ordersSubject = t50.b_2.E();
-    public final t50.h_2 driverSubject = new t50.h_2();
+    public final t50.b_2 documentListSubject = t50.b_2.E();
+    public final t50.h_2 documentSubject = new t50.h_2();
     public final t50.h_2 serverTextSubject;
     public final t50.h_2 errorSubject;
     public final TaskContext locationReporter = new TaskContext(this);
@@ -135,7 +135,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final SizeLimiter timeoutRule;
     public final TouchFilter scheduler;
     public DriverStatus sessionState;
-    public final HashMap chatsById;
+    public final HashMap documentsById;
     public final ItemListManager itemList;
     public final t50.h_2 orderStatusSubject;
     public final t50.h_2 tariffSubject;
@@ -160,9 +160,9 @@ public final class DriverSessionController extends MessageSender implements Tree
     public Message driverProfileMessage;
     public String sessionKey;
     public Message lastMessage;
-    public User tripInfo;
-    public DriverSettings pendingOrderUpdate;
-    public Identifier currentOrderId;
+    public User user;
+    public DriverSettings driverProperties;
+    public Identifier driverId;
     public OrderDetails orderDetails;
     public Identifier demoOrderId;
     public SyncedClock clock;
@@ -237,7 +237,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.sessionStateSubject = t50.b_2.F(offline);
         this.removedIdSubject = new t50.h_2();
         this.promptSubject = new t50.h_2();
-        this.chatsById = new HashMap<>();
+        this.documentsById = new HashMap<>();
         this.sessionLifecycle = new HttpRequest(22);
         this.sessionState = offline;
         this.itemList = new ItemListManager(this);
@@ -271,25 +271,25 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * A null list counts as "no chats". Subscribers get an empty list, and every known chat is
-     * then reported as removed.
+     * A null list counts as "no documents". Subscribers get an empty list, and every known document
+     * is then reported as removed.
      */
-    public final void updateChatList(List chats) {
-        List chatList = chats != null ? chats : Collections.EMPTY_LIST;
-        this.ordersSubject.onNext(chatList);
+    public final void updateDocumentList(List documents) {
+        List documentList = documents != null ? documents : Collections.EMPTY_LIST;
+        this.documentListSubject.onNext(documentList);
         // Start with every stored id. Ids still present in the new list are taken out one by one,
-        // so what is left is the set of chats that disappeared.
-        HashSet removedIds = new HashSet<>(this.chatsById.keySet());
-        if (chats != null) {
-            for (ProfileDocument chatDocument : (List<ProfileDocument>) chats) {
-                removedIds.remove(chatDocument.code);
-                // storeChat may itself remove the entry when the content is null. That emits a
+        // so what is left is the set of documents that disappeared.
+        HashSet removedIds = new HashSet<>(this.documentsById.keySet());
+        if (documents != null) {
+            for (ProfileDocument document : (List<ProfileDocument>) documents) {
+                removedIds.remove(document.code);
+                // storeDocument may itself remove the entry when the content is null. That emits a
                 // removal here as well as any one from the loop below.
-                storeChat(chatDocument);
+                storeDocument(document);
             }
         }
-        for (String orderId : (HashSet<String>) removedIds) {
-            removedIdSubject.onNext(orderId);
+        for (String removedId : (HashSet<String>) removedIds) {
+            removedIdSubject.onNext(removedId);
         }
     }
 
@@ -378,14 +378,14 @@ public final class DriverSessionController extends MessageSender implements Tree
             }
             case 405:
                 // Profile extra and driver properties both feed applyDriverProfile. That method
-                // reads driverProfileMessage, pendingOrderUpdate and tripInfo, so each must be set
+                // reads driverProfileMessage, driverProperties and user, so each must be set
                 // before it runs.
                 this.driverProfileMessage = (DriverProfileExtra) message;
                 this.applyDriverProfile();
                 handled = true;
                 break;
             case 408:
-                this.pendingOrderUpdate = (DriverProperties) message;
+                this.driverProperties = (DriverProperties) message;
                 this.applyDriverProfile();
                 handled = true;
                 break;
@@ -396,8 +396,8 @@ public final class DriverSessionController extends MessageSender implements Tree
             case 610: {
                 UpdateDriverStatusMessage statusMessage = (UpdateDriverStatusMessage) message;
                 // Status updates for another driver id are acknowledged but ignored. Session state
-                // changes only for currentOrderId (the signed-in driver's id).
-                if (Objects.equals(this.currentOrderId, statusMessage.driverId)) {
+                // changes only for driverId (the signed-in driver's id).
+                if (Objects.equals(this.driverId, statusMessage.driverId)) {
                     DriverStatus status = this.sessionState = statusMessage.status;
                     this.sessionStateSubject.onNext(status);
                 }
@@ -463,7 +463,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /** The driver settings endpoint: each request is a copy of the driver's settings (DriverProperties) to change. */
-    public final app.api.DriverSettingsApi api = () -> ((app.api.DriverProperties) pendingOrderUpdate).copy();
+    public final app.api.DriverSettingsApi api = () -> ((app.api.DriverProperties) driverProperties).copy();
 
     /** Sends the driver's settings (the emergency phone); once the server has accepted them the session keeps them. */
     public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
@@ -504,7 +504,7 @@ public final class DriverSessionController extends MessageSender implements Tree
      */
     public final t40.a_2 updateDriverProperties(DriverProperties properties) {
         return t40.a_2.ofSource(sendWithAcknowledgement(properties).observeOn(schedulers.SchedulerProvider.mainThread)).h(() -> {
-            this.pendingOrderUpdate = properties;
+            this.driverProperties = properties;
             if (this.profileConfig != null) {
                 this.profileConfig.updateProfile(null, null, null, properties);
             }
@@ -537,7 +537,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.orderHandlers.clear();
         this.subscriptionGroup.e();
         this.sessionState = DriverStatus.OFFLINE;
-        this.chatsById.clear();
+        this.documentsById.clear();
     }
 
     @Override
@@ -613,14 +613,14 @@ public final class DriverSessionController extends MessageSender implements Tree
                     break;
                 case 144: {
                     UpdateProfileMessage profileMessage = (UpdateProfileMessage) message;
-                    this.tripInfo = profileMessage.user;
+                    this.user = profileMessage.user;
                     this.applyDriverProfile();
                     Optional restriction = Optional.ofNullable(profileMessage.restriction);
                     this.tariffOptionalSubject.onNext(restriction);
                     return true;
                 }
                 case 145:
-                    storeChat((ProfileDocument) message);
+                    storeDocument((ProfileDocument) message);
                     return true;
                 case 129: {
                     // The disconnect happens in every case. Only a reset also cancels pending work
@@ -645,29 +645,28 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * A chat with null content counts as deleted. It is dropped from the map and its id goes out
-     * as removed. driverSubject still gets the document first.
+     * A document with null content counts as deleted. It is dropped from the map and its id goes
+     * out as removed. documentSubject still gets the document first.
      */
-    public final void storeChat(ProfileDocument chatDocument) {
-        driverSubject.onNext(chatDocument);
+    public final void storeDocument(ProfileDocument document) {
+        documentSubject.onNext(document);
 
-        String chatContent = chatDocument.content;
-        HashMap chatsById = this.chatsById;
-        if (chatContent != null) {
-            chatsById.put(chatDocument.code, chatDocument);
+        String content = document.content;
+        if (content != null) {
+            documentsById.put(document.code, document);
             return;
         }
-        chatsById.remove(chatDocument.code);
-        removedIdSubject.onNext(chatDocument.code);
+        documentsById.remove(document.code);
+        removedIdSubject.onNext(document.code);
     }
 
     /**
-     * Cleans up and applies the driver profile, once driverProfileMessage, pendingOrderUpdate and
-     * tripInfo have all come.
+     * Cleans up and applies the driver profile, once driverProfileMessage, driverProperties and
+     * user have all come.
      */
     public final void applyDriverProfile() {
         // The server sends the parts in separate messages: the profile is applied once all have come.
-        if (driverProfileMessage == null || pendingOrderUpdate == null || tripInfo == null) {
+        if (driverProfileMessage == null || driverProperties == null || user == null) {
             return;
         }
         DriverProfileExtra tariffs = (DriverProfileExtra) driverProfileMessage;
@@ -697,30 +696,30 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         tariffSettings.measurement = tariffs.measurement;
 
-        Car car = ((Driver) tripInfo).car;
+        Car car = ((Driver) user).car;
         if (car != null) {
             vehicleType = car.vehicleType;
         }
-        List enabledTariffIds = ((DriverProperties) pendingOrderUpdate).enabledTariffIds;
+        List enabledTariffIds = ((DriverProperties) driverProperties).enabledTariffIds;
 
         // Starts from the ids already enabled and adds every tariff id for the car's vehicle type
         // that is not enabled yet. For example, enabled [a] plus matching tariffs a and b gives
         // [a, b].
-        ArrayList updateUtilSales = new ArrayList<>(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds);
+        ArrayList updatedTariffIds = new ArrayList<>(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds);
 
         List tariffs3 = ((DriverProfileExtra) driverProfileMessage).tariffs;
         for (Iterator tariffIterator = (tariffs3 == null ? Collections.EMPTY_LIST : tariffs3).iterator(); tariffIterator.hasNext();) {
             Tariff tariff2 = (Tariff) tariffIterator.next();
             if (tariff2.vehicleType == vehicleType && !StringUtils.contains(enabledTariffIds, tariff2.tariffId)) {
-                updateUtilSales.add(tariff2.tariffId);
+                updatedTariffIds.add(tariff2.tariffId);
             }
         }
 
         // A request goes out only when the list actually changed. Re-applying the same profile
         // then sends nothing to the server.
-        if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
-            DriverProperties updatedProperties = ((DriverProperties) pendingOrderUpdate).copy();
-            updatedProperties.enabledTariffIds = updateUtilSales;
+        if (!updatedTariffIds.isEmpty() && !updatedTariffIds.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
+            DriverProperties updatedProperties = ((DriverProperties) driverProperties).copy();
+            updatedProperties.enabledTariffIds = updatedTariffIds;
             // Once the server has accepted them, the session keeps them.
             t40.a_2 request = updateDriverProperties(updatedProperties);
             ComposeNode onComplete = new ComposeNode(this, 0);
@@ -743,13 +742,11 @@ public final class DriverSessionController extends MessageSender implements Tree
 
         // The session the processor holds takes the profile parts, so its readers see them.
         if (this.profileConfig != null) {
-            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) pendingOrderUpdate);
+            this.profileConfig.updateProfile((Driver) user, accountInfo, tariffs, (DriverProperties) driverProperties);
         }
 
         // Fires after all profile-derived state is set, so listeners read consistent values.
         this.sessionReadySubject.onNext(DismissEvent.INSTANCE);
-
-        DriverProfileExtra locationBase = (DriverProfileExtra) driverProfileMessage;
     }
 
     public final void onMessageReceived(Message message) {

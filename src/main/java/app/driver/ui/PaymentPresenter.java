@@ -95,7 +95,7 @@ public final class PaymentPresenter extends BasePresenter {
         super(factory);
         this.eventFactory = new StateBiFactory(7);
         DriverSessionController v0 = this.getServiceActor();
-        this.paymentTypesSource = new SocketAdapter(v0.chatsById.values(), null);
+        this.paymentTypesSource = new SocketAdapter(v0.documentsById.values(), null);
         // Non-null info means a payment is being resumed. The stored order id and key are cleared
         // first, so an earlier order cannot be picked up again, and then the processing dialog is
         // shown.
@@ -145,7 +145,7 @@ public final class PaymentPresenter extends BasePresenter {
         observableMaybe9.subscribe(consumerDisposable14);
         // Type updates and removals are forwarded into paymentTypesSource. The second argument
         // selects the operation: 1 for update, 0 for removal.
-        EventBus observableMaybe10 = v0.driverSubject;
+        EventBus observableMaybe10 = v0.documentSubject;
         PayoutCacheUpdater consumerAdapter0 = new PayoutCacheUpdater(this.paymentTypesSource, 1);
         observableMaybe10.getClass();
         ConsumerDisposable consumerDisposable16 = new ConsumerDisposable(consumerAdapter0, Events.ERROR_CONSUMER);
