@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class CardMethod implements ListItem {
     public final String cardId;
-    public final CardBrand expiry;
+    public final CardBrand brand;
     public final String maskedNumber;
     public final String holderName;
     public final boolean saved;
@@ -25,7 +25,7 @@ public final class CardMethod implements ListItem {
 
     public CardMethod(CardMethodInfo info) {
         this.cardId = info.cardId;
-        this.expiry = info.expiry;
+        this.brand = info.brand;
         this.maskedNumber = info.maskedNumber;
         this.holderName = info.holderName;
         this.saved = info.saved;
@@ -39,7 +39,7 @@ public final class CardMethod implements ListItem {
     // names: its brand's icon, the masked number over the holder's name, an expired card in the
     // error colour, the verified mark, and the badges of a primary or default (or saved) card.
     public CardBrand getCardType() {
-        return expiry;
+        return brand;
     }
 
     public String getTitle() {
@@ -91,9 +91,9 @@ public final class CardMethod implements ListItem {
     public boolean hasSameContent(ListItem other) {
         if (other instanceof CardMethod) {
             CardMethod card = (CardMethod) other;
-            // expiry is compared by reference, matching the == used for the other non-string
+            // brand is compared by reference, matching the == used for the other non-string
             // field.
-            return this.primary == card.primary && this.verified == card.verified && Objects.equals(this.holderName, card.holderName) && Objects.equals(this.maskedNumber, card.maskedNumber) && this.expiry == card.expiry && this.expired == card.expired && this.defaultCard == card.defaultCard && this.saved == card.saved;
+            return this.primary == card.primary && this.verified == card.verified && Objects.equals(this.holderName, card.holderName) && Objects.equals(this.maskedNumber, card.maskedNumber) && this.brand == card.brand && this.expired == card.expired && this.defaultCard == card.defaultCard && this.saved == card.saved;
         } else {
             return false;
         }

@@ -31,7 +31,7 @@ public final class CardItem extends events.CardMethodInfo {
         this.enabledSelected = enabledSelected;
         // The same card as the list's rows read it (CardMethod): its id is the label it is looked up by.
         super.cardId = label;
-        super.expiry = brand;
+        super.brand = brand;
         super.maskedNumber = digits;
         super.holderName = expiry;
         super.saved = noneSelected;
