@@ -22,7 +22,7 @@ public final class AnimatorUpdateRelay implements ValueAnimator.AnimatorUpdateLi
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        MarkerAnimator animator = holder.feeInfo;
+        MarkerAnimator animator = holder.animator;
         if (animator == null) {
             return;
         }

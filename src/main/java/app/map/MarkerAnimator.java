@@ -36,11 +36,11 @@ public class MarkerAnimator {
       // Any running animator is cancelled and unhooked first so two animations never drive the
       // same holder.
       if(this.animationHolder != null) {
-         ValueAnimator current = ((ValueAnimator)this.animationHolder.orderSession);
+         ValueAnimator current = ((ValueAnimator)this.animationHolder.positionAnimation);
          if(current != null) {
             current.removeAllUpdateListeners();
-            ((ValueAnimator)this.animationHolder.orderSession).cancel();
-            this.animationHolder.orderSession = null;
+            ((ValueAnimator)this.animationHolder.positionAnimation).cancel();
+            this.animationHolder.positionAnimation = null;
          }
       }
 
@@ -103,17 +103,17 @@ public class MarkerAnimator {
     */
    public final void attach(PaymentFlow holder) {
       if(this.animationHolder != null) {
-         ValueAnimator current = ((ValueAnimator)this.animationHolder.orderSession);
+         ValueAnimator current = ((ValueAnimator)this.animationHolder.positionAnimation);
          if(current != null) {
             current.removeAllUpdateListeners();
-            ((ValueAnimator)this.animationHolder.orderSession).cancel();
-            this.animationHolder.orderSession = null;
+            ((ValueAnimator)this.animationHolder.positionAnimation).cancel();
+            this.animationHolder.positionAnimation = null;
          }
       }
 
       this.animationHolder = holder;
       if(this.animationHolder != null) {
-         holder.feeInfo = this;
+         holder.animator = this;
          this.animationHolder.publishResult(this.position);
       }
 
@@ -128,11 +128,11 @@ public class MarkerAnimator {
       if(this.animationHolder != null) {
          long duration = this.getDuration();
          ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
-         this.animationHolder.orderSession = animator;
-         ((ValueAnimator)this.animationHolder.orderSession).setInterpolator(new LinearInterpolator());
-         ((ValueAnimator)this.animationHolder.orderSession).setDuration(duration);
-         ((ValueAnimator)this.animationHolder.orderSession).addUpdateListener(new AnimatorUpdateRelay(this.animationHolder, 7));
-         ((ValueAnimator)this.animationHolder.orderSession).start();
+         this.animationHolder.positionAnimation = animator;
+         ((ValueAnimator)this.animationHolder.positionAnimation).setInterpolator(new LinearInterpolator());
+         ((ValueAnimator)this.animationHolder.positionAnimation).setDuration(duration);
+         ((ValueAnimator)this.animationHolder.positionAnimation).addUpdateListener(new AnimatorUpdateRelay(this.animationHolder, 7));
+         ((ValueAnimator)this.animationHolder.positionAnimation).start();
       }
 
    }

@@ -80,11 +80,11 @@ public class MarkerOverlay extends Overlay {
     public void attachRenderer(app.task4.PaymentFlow markerRenderer) {
         app.task4.PaymentFlow previous = this.renderer;
         if (previous != markerRenderer && previous != null) {
-            ValueAnimator valueAnimator = (ValueAnimator) previous.orderSession;
+            ValueAnimator valueAnimator = (ValueAnimator) previous.positionAnimation;
             if (valueAnimator != null) {
                 valueAnimator.removeAllUpdateListeners();
-                ((ValueAnimator) previous.orderSession).cancel();
-                previous.orderSession = null;
+                ((ValueAnimator) previous.positionAnimation).cancel();
+                previous.positionAnimation = null;
             }
             ((MapMarker) previous.marker).removeFrom((app.map2.MarkerCollection) previous.collection);
         }

@@ -79,11 +79,11 @@ public final class QueuedMarkerAnimator extends MarkerAnimator {
    @Override
    public final void startTo(LocationData point) {
       if(this.animationHolder != null) {
-         ValueAnimator current = ((ValueAnimator)this.animationHolder.orderSession);
+         ValueAnimator current = ((ValueAnimator)this.animationHolder.positionAnimation);
          if(current != null) {
             current.removeAllUpdateListeners();
-            ((ValueAnimator)this.animationHolder.orderSession).cancel();
-            this.animationHolder.orderSession = null;
+            ((ValueAnimator)this.animationHolder.positionAnimation).cancel();
+            this.animationHolder.positionAnimation = null;
          }
       }
 
@@ -168,11 +168,11 @@ public final class QueuedMarkerAnimator extends MarkerAnimator {
             }
          } else if(this.velocity != 0.0F) {
             if(this.animationHolder != null) {
-               ValueAnimator current = ((ValueAnimator)this.animationHolder.orderSession);
+               ValueAnimator current = ((ValueAnimator)this.animationHolder.positionAnimation);
                if(current != null) {
                   current.removeAllUpdateListeners();
-                  ((ValueAnimator)this.animationHolder.orderSession).cancel();
-                  this.animationHolder.orderSession = null;
+                  ((ValueAnimator)this.animationHolder.positionAnimation).cancel();
+                  this.animationHolder.positionAnimation = null;
                }
             }
 

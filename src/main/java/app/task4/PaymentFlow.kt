@@ -10,15 +10,15 @@ import markertypes.MarkerType
 /**
  * Shows one MarkerOverlay on one map: the overlay hands it its style, title, position and draw
  * order, and it keeps its marker in the map's marker collection ([collection], of [owner]). The
- * running position animation ([orderSession]) and the animator driving it ([feeInfo]) are kept here
- * so that the next attach can stop them.
+ * running position animation ([positionAnimation]) and the animator driving it ([animator]) are
+ * kept here so that the next attach can stop them.
  */
 class PaymentFlow {
     @JvmField var collection: MarkerCollection? = null
     @JvmField var owner: MarkerCollectionOwner? = null
     @JvmField val marker = MapMarker()
-    @JvmField var orderSession: Any? = null
-    @JvmField var feeInfo: MarkerAnimator? = null
+    @JvmField var positionAnimation: Any? = null
+    @JvmField var animator: MarkerAnimator? = null
     @JvmField var style: MarkerType? = null
     @JvmField var title: String? = null
 
