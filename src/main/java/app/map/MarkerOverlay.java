@@ -68,7 +68,7 @@ public class MarkerOverlay extends Overlay {
             this.alpha = f;
             app.task4.PaymentFlow markerRenderer = this.renderer;
             if (markerRenderer != null) {
-                ((MapMarker) markerRenderer.marker).setAlpha(f);
+                markerRenderer.marker.setAlpha(f);
             }
         }
     }
@@ -86,30 +86,28 @@ public class MarkerOverlay extends Overlay {
                 ((ValueAnimator) previous.positionAnimation).cancel();
                 previous.positionAnimation = null;
             }
-            ((MapMarker) previous.marker).removeFrom((app.map2.MarkerCollection) previous.collection);
+            previous.marker.removeFrom(previous.collection);
         }
         this.renderer = markerRenderer;
         if (markerRenderer != null) {
             markertypes.MarkerType markerType = this.style;
             // The renderer is invalidated only when style or title actually differ, saving redraws
             // on rebinds.
-            if (markerType != null && !markerType.equals((markertypes.MarkerType) markerRenderer.style)) {
+            if (markerType != null && !markerType.equals(markerRenderer.style)) {
                 markerRenderer.style = markerType;
                 markerRenderer.invalidate();
             }
             markerRenderer.setPosition(this.position);
             markerRenderer.setDrawOrder(this.drawOrder);
-            float f = this.alpha;
-            ((MapMarker) markerRenderer.marker).setAlpha(f);
-            float r = this.rotation;
-            ((MapMarker) markerRenderer.marker).setRotation((app.map2.MarkerCollection) markerRenderer.collection, r);
+            markerRenderer.marker.setAlpha(this.alpha);
+            markerRenderer.marker.setRotation(markerRenderer.collection, this.rotation);
             String str = this.title;
-            if (!Objects.equals((String) markerRenderer.title, str)) {
+            if (!Objects.equals(markerRenderer.title, str)) {
                 markerRenderer.title = str;
-                ((MapMarker) markerRenderer.marker).title = str;
+                markerRenderer.marker.title = str;
                 markerRenderer.invalidate();
             }
-            MapMarker mapMarker = (MapMarker) markerRenderer.marker;
+            MapMarker mapMarker = markerRenderer.marker;
             // New listeners point at this overlay, replacing any left on the marker.
             mapMarker.clickListener = new app.ui.actions.MarkerClickListener(this);
             mapMarker.changeListener = new app.layout.DispatchConsumer(this, 25);
@@ -145,7 +143,7 @@ public class MarkerOverlay extends Overlay {
             this.rotation = f;
             app.task4.PaymentFlow markerRenderer = this.renderer;
             if (markerRenderer != null) {
-                ((MapMarker) markerRenderer.marker).setRotation((app.map2.MarkerCollection) markerRenderer.collection, f);
+                markerRenderer.marker.setRotation(markerRenderer.collection, f);
             }
         }
     }
@@ -156,12 +154,12 @@ public class MarkerOverlay extends Overlay {
             // The shown flag is also written as an int into the remote call, 1 for visible and 0
             // for hidden.
             int shown = this.visible ? 1 : 0;
-            MapMarker mapMarker = (MapMarker) markerRenderer.marker;
+            MapMarker mapMarker = markerRenderer.marker;
             mapMarker.visible = shown != 0;
             app.maps.overlay.MarkerDelegate markerDelegate = mapMarker.delegate;
             if (markerDelegate != null) {
                 try {
-                    maps.RemoteProxy remoteProxy = (ac.MarkerRemoteProxy) markerDelegate.proxy;
+                    maps.RemoteProxy remoteProxy = markerDelegate.proxy;
                     Parcel parcel = remoteProxy.newParcel();
                     parcel.writeInt(shown);
                     remoteProxy.send(parcel, 14);

@@ -102,7 +102,6 @@ public class SmoothMarkerBase extends MarkerOverlay {
       // A fresh animator is built on every attach so no old animation keeps driving the new
       // renderer.
       this.animator = this.createAnimator();
-      MarkerAnimator animator = this.animator;
-      animator.attach(renderer);
+      this.animator.attach(renderer);
    }
 }

@@ -438,7 +438,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             if (!Objects.equals(textMarker.title, title)) {
                 textMarker.title = title;
                 PaymentFlow markerLabel = textMarker.renderer;
-                if (markerLabel != null && !Objects.equals((String) markerLabel.title, title)) {
+                if (markerLabel != null && !Objects.equals(markerLabel.title, title)) {
                     markerLabel.title = title;
                     markerLabel.marker.title = title;
                     markerLabel.invalidate();
