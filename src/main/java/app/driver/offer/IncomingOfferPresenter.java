@@ -3,8 +3,6 @@ package app.driver.offer;
 import app.actions.OfferBidAction;
 import app.actions.PaymentCardAction;
 
-import app.analytics.AnalyticsEvent;
-
 import app.api.Tariff;
 
 import app.background.BackgroundHandler;
@@ -54,8 +52,6 @@ import app.message.Point2;
 import app.message.Waypoint;
 
 import app.camera2.HandlerChain;
-
-import logging.ConsoleLogger;
 
 import app.map.RouteOverlay;
 import app.map.SmoothMarkerBase;
@@ -180,7 +176,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         super.onStart();
         DriverSessionController session = getSession();
         resetOfferView();
-        boolean trackingEnabled = AnalyticsEvent.enabled;
         EventTracker.sendEvent("Driver_IncomingOffer");
         loadOfferDetails();
         OfferBooking offerBooking = (OfferBooking) order;
@@ -347,7 +342,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // with a null place.
         if (pickup != null) {
             Waypoint waypoint = ((OfferBooking) booking).getFirst();
-            ConsoleLogger logger = GeoUtils.logger;
             String title = null;
             PlaceData entry = null;
             if (waypoint != null) {
@@ -369,10 +363,8 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     public final void submitEta(Long eta) {
         if (autoEtaSetup) {
-            boolean trackingEnabled = AnalyticsEvent.enabled;
             EventTracker.sendEvent("Driver_ETASetupAuto_Set");
         } else {
-            boolean trackingEnabled = AnalyticsEvent.enabled;
             EventTracker.sendEvent("Driver_ETASetup_Set");
         }
         OfferAcceptor acceptor = offerUseCase;
@@ -420,7 +412,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             if (!empty) {
                 // Place the marker at the end of the arrival route.
                 Point2 lastPoint = (Point2) points.get(points.size() - 1);
-                ConsoleLogger logger = GeoUtils.logger;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastPoint != null) {
                     // Builds a fused location with the current time and zero accuracy; a null last
