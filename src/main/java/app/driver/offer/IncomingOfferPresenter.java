@@ -370,11 +370,11 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         OfferAcceptor acceptor = offerUseCase;
         OfferBooking offerBooking = (OfferBooking) order;
         // Unboxing throws if eta is null.
-        long longValue = eta;
+        long etaValue = eta;
         OfferManager manager = acceptor.state;
-        Identifier driverId = offerBooking.getId();
+        Identifier offerId = offerBooking.getId();
         AnnotationArgumentCollector api = manager.offers;
-        RideRequestSupplier request = new RideRequestSupplier(api, driverId, longValue);
+        RideRequestSupplier request = new RideRequestSupplier(api, offerId, etaValue);
         // The request's disposable is kept in disposables so it is released with the screen.
         u40.c_2[] requestDisposables = {h0.d_2.E(new c50.h_2(request, 0)).j()};
         disposables.d(requestDisposables);
