@@ -3,8 +3,6 @@ package app.driver.offer;
 import app.actions.OfferBidAction;
 import app.actions.PaymentCardAction;
 
-import app.analytics.AnalyticsEvent;
-
 import app.api.Tariff;
 
 import app.background.BackgroundHandler;
@@ -54,8 +52,6 @@ import app.message.Point2;
 import app.message.Waypoint;
 
 import app.camera2.HandlerChain;
-
-import logging.ConsoleLogger;
 
 import app.map.RouteOverlay;
 import app.map.SmoothMarkerBase;
@@ -180,7 +176,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         super.onStart();
         DriverSessionController session = getSession();
         resetOfferView();
-        boolean trackingEnabled = AnalyticsEvent.enabled;
         EventTracker.sendEvent("Driver_IncomingOffer");
         loadOfferDetails();
         OfferBooking offerBooking = (OfferBooking) order;
@@ -347,7 +342,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // with a null place.
         if (pickup != null) {
             Waypoint waypoint = ((OfferBooking) booking).getFirst();
-            ConsoleLogger logger = GeoUtils.logger;
             String title = null;
             PlaceData entry = null;
             if (waypoint != null) {
@@ -369,20 +363,18 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     public final void submitEta(Long eta) {
         if (autoEtaSetup) {
-            boolean trackingEnabled = AnalyticsEvent.enabled;
             EventTracker.sendEvent("Driver_ETASetupAuto_Set");
         } else {
-            boolean trackingEnabled = AnalyticsEvent.enabled;
             EventTracker.sendEvent("Driver_ETASetup_Set");
         }
         OfferAcceptor acceptor = offerUseCase;
         OfferBooking offerBooking = (OfferBooking) order;
         // Unboxing throws if eta is null.
-        long longValue = eta;
+        long etaValue = eta;
         OfferManager manager = acceptor.state;
-        Identifier driverId = offerBooking.getId();
+        Identifier offerId = offerBooking.getId();
         AnnotationArgumentCollector api = manager.offers;
-        RideRequestSupplier request = new RideRequestSupplier(api, driverId, longValue);
+        RideRequestSupplier request = new RideRequestSupplier(api, offerId, etaValue);
         // The request's disposable is kept in disposables so it is released with the screen.
         u40.c_2[] requestDisposables = {h0.d_2.E(new c50.h_2(request, 0)).j()};
         disposables.d(requestDisposables);
@@ -420,7 +412,6 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             if (!empty) {
                 // Place the marker at the end of the arrival route.
                 Point2 lastPoint = (Point2) points.get(points.size() - 1);
-                ConsoleLogger logger = GeoUtils.logger;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastPoint != null) {
                     // Builds a fused location with the current time and zero accuracy; a null last
@@ -438,7 +429,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             if (!Objects.equals(textMarker.title, title)) {
                 textMarker.title = title;
                 PaymentFlow markerLabel = textMarker.renderer;
-                if (markerLabel != null && !Objects.equals((String) markerLabel.title, title)) {
+                if (markerLabel != null && !Objects.equals(markerLabel.title, title)) {
                     markerLabel.title = title;
                     markerLabel.marker.title = title;
                     markerLabel.invalidate();
