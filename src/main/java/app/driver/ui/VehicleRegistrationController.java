@@ -297,8 +297,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                 }
                 Integer year = null;
                 if (parsedYear != null) {
-                    // Calendar field 1 is YEAR.
-                    int currentYear = Calendar.getInstance().get(1);
+                    int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                     // Two-digit years are placed in this century, or the last one if still ahead.
                     if (parsedYear.intValue() >= 0 && parsedYear.intValue() < 100) {
                         // For example, if the current year ends in 25, an entry of 30 lands in the

@@ -1270,13 +1270,13 @@ public final class FlowPresenter extends FeatureScreen {
                             int flags = DateUtils.flags;
                             // the key counts months: year * 12 + month
                             Calendar instance = Calendar.getInstance();
-                            instance.set(1, (int) (monthKey / 12L));
-                            instance.set(2, (int) (monthKey % 12L));
-                            instance.set(5, 1);
-                            instance.set(11, 0);
-                            instance.set(12, 0);
-                            instance.set(13, 0);
-                            instance.set(14, 0);
+                            instance.set(Calendar.YEAR, (int) (monthKey / 12L));
+                            instance.set(Calendar.MONTH, (int) (monthKey % 12L));
+                            instance.set(Calendar.DAY_OF_MONTH, 1);
+                            instance.set(Calendar.HOUR_OF_DAY, 0);
+                            instance.set(Calendar.MINUTE, 0);
+                            instance.set(Calendar.SECOND, 0);
+                            instance.set(Calendar.MILLISECOND, 0);
                             long timeInMillis = instance.getTimeInMillis();
                             String title;
                             // Months that pass this check are titled with the month alone; all
