@@ -74,7 +74,6 @@ import app.ui.events.TopUpMethodsEvent;
 import app.ui.events.TransactionsEvent;
 import app.ui.events.VerificationEvent;
 
-import common.DateUtils;
 import app.format.MoneyUtils;
 import app.format.SimpleEntry;
 import common.Utils;
@@ -152,7 +151,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import labels.ProfileLabels;
 
@@ -287,7 +285,6 @@ public final class FlowPresenter extends FeatureScreen {
                 // Every change of the closable value passes through the peek first, so the
                 // consumer sees each change before consecutive duplicates are dropped.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter::accept, emptyConsumer, emptyAction));
-                TimeUnit unit = TimeUnit.MILLISECONDS;
                 // distinctUntilChanged drops consecutive repeats before the values move to the
                 // navigator's scheduler, so one value produces at most one mapped result per change.
                 io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
@@ -466,7 +463,6 @@ public final class FlowPresenter extends FeatureScreen {
                 // Each code change is peeked and consecutive repeats are dropped, like the closable
                 // value in kind 0.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter::accept, emptyConsumer, emptyAction));
-                TimeUnit unit = TimeUnit.MILLISECONDS;
                 io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
@@ -1267,7 +1263,6 @@ public final class FlowPresenter extends FeatureScreen {
                         boolean past = trip3.listVisible;
                         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                             long monthKey = (Long) entry.getKey();
-                            int flags = DateUtils.flags;
                             // the key counts months: year * 12 + month
                             Calendar instance = Calendar.getInstance();
                             instance.set(Calendar.YEAR, (int) (monthKey / 12L));
