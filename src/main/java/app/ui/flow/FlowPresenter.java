@@ -287,9 +287,9 @@ public final class FlowPresenter extends FeatureScreen {
                 EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter::accept, emptyConsumer, emptyAction));
                 // distinctUntilChanged drops consecutive repeats before the values move to the
                 // navigator's scheduler, so one value produces at most one mapped result per change.
-                io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
+                io.reactivex.rxjava3.core.Observable distinct = peeked.distinctUntilChanged().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 1);
-                b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
+                b.bindTo(RxUtils.assemble(new MaybeMap(distinct, mapper, 3)));
                 b.click(flow.doneButton, DatePickerEvent.DONE);
                 return b.build();
 }
@@ -463,9 +463,9 @@ public final class FlowPresenter extends FeatureScreen {
                 // Each code change is peeked and consecutive repeats are dropped, like the closable
                 // value in kind 0.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter::accept, emptyConsumer, emptyAction));
-                io.reactivex.rxjava3.core.Observable debounced = peeked.distinctUntilChanged().observeOn(navigator);
+                io.reactivex.rxjava3.core.Observable distinct = peeked.distinctUntilChanged().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);
-                b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
+                b.bindTo(RxUtils.assemble(new MaybeMap(distinct, mapper, 3)));
                 Subject2 alertClicks = checkbox.tripFilter.clicks;
                 Subject2 latestCode = checkbox.paymentFilter.codeChanges;
                 Combiners combiner = new Combiners(1);
