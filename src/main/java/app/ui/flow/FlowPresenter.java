@@ -670,7 +670,6 @@ public final class FlowPresenter extends FeatureScreen {
     public final void handleAction(ScreenEvent payloadEvent) {
         // icon starts as null and stays null unless the rating screen picks a payment image;
         // region labels also fall back to it when no country code is given.
-        int kind3 = kind2;
         PaymentSource byCard = PaymentSource.BY_CARD;
         ResourceProvider resources = this.resources;
         ButtonStyle primary = ButtonStyle.PRIMARY;
@@ -678,7 +677,7 @@ public final class FlowPresenter extends FeatureScreen {
         Object icon = null;
         ProfileConfig profile = this.profile;
         AbstractViewBinder presenter3 = model;
-        switch (kind3) {
+        switch (kind2) {
             case 0:
         {
                 ScreenEvent event = (DatePayloadEvent) payloadEvent;
