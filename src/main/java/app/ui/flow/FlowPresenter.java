@@ -489,178 +489,124 @@ public final class FlowPresenter extends FeatureScreen {
             case 0:
         {
                 FlowState flow = new FlowState(this);
-                PropertyFactory factory = new PropertyFactory(8);
-                flow.cancelButton = new TextViewBinder(flow, factory);
-                PropertyFactory factory1 = new PropertyFactory(9);
-                flow.backButton = new TextViewBinder(flow, factory1);
-                PropertyFactory factory2 = new PropertyFactory(10);
-                flow.titleBinder = new SpinnerBinder(flow, factory2);
-                PropertyFactory factory3 = new PropertyFactory(11);
-                flow.closable = new DefaultsPresenter(flow, factory3);
-                PropertyFactory factory4 = new PropertyFactory(12);
-                flow.headerBinder = new SpinnerBinder(flow, factory4);
-                PropertyFactory factory5 = new PropertyFactory(13);
-                flow.doneButton = new TextViewBinder(flow, factory5);
+                flow.cancelButton = new TextViewBinder(flow, new PropertyFactory(8));
+                flow.backButton = new TextViewBinder(flow, new PropertyFactory(9));
+                flow.titleBinder = new SpinnerBinder(flow, new PropertyFactory(10));
+                flow.closable = new DefaultsPresenter(flow, new PropertyFactory(11));
+                flow.headerBinder = new SpinnerBinder(flow, new PropertyFactory(12));
+                flow.doneButton = new TextViewBinder(flow, new PropertyFactory(13));
                 return flow;
 }
             case 1:
         {
                 // The form builds its own fields, so nothing is assigned here; kinds 1, 2 and 8
                 // share this state class.
-                PersonalInfoForm unit = new PersonalInfoForm(this);
-                return unit;
+                return new PersonalInfoForm(this);
 }
             case 2:
         {
-                PersonalInfoForm codeInput = new PersonalInfoForm(this);
-                return codeInput;
+                return new PersonalInfoForm(this);
 }
             case 3:
         {
                 ChannelPairHolder wrapper = new ChannelPairHolder(this);
-                FieldValueExtractor getter = new FieldValueExtractor(21);
-                wrapper.primaryChannel = new SpinnerBinder(wrapper, getter);
-                FieldValueExtractor getter1 = new FieldValueExtractor(22);
-                wrapper.secondaryChannel = new SpinnerBinder(wrapper, getter1);
+                wrapper.primaryChannel = new SpinnerBinder(wrapper, new FieldValueExtractor(21));
+                wrapper.secondaryChannel = new SpinnerBinder(wrapper, new FieldValueExtractor(22));
                 return wrapper;
 }
             case 4:
         {
                 NotificationSettings screen = new NotificationSettings(this);
-                ModelRefresher extractor = new ModelRefresher(1);
-                screen.primaryFilter = new DividerBinder(screen, extractor);
-                ModelRefresher extractor1 = new ModelRefresher(2);
-                screen.secondaryFilter = new SpinnerBinder(screen, extractor1);
-                ModelRefresher extractor2 = new ModelRefresher(3);
-                screen.tertiaryFilter = new SpinnerBinder(screen, extractor2);
-                ModelRefresher extractor3 = new ModelRefresher(4);
-                screen.intentFilter = new TextViewBinder(screen, extractor3);
+                screen.primaryFilter = new DividerBinder(screen, new ModelRefresher(1));
+                screen.secondaryFilter = new SpinnerBinder(screen, new ModelRefresher(2));
+                screen.tertiaryFilter = new SpinnerBinder(screen, new ModelRefresher(3));
+                screen.intentFilter = new TextViewBinder(screen, new ModelRefresher(4));
                 return screen;
 }
             case 5:
         {
                 SoundSettings carouselDialog = new SoundSettings(this);
-                ModelRefresher extractor = new ModelRefresher(18);
-                carouselDialog.normalTone = new SpinnerBinder(carouselDialog, extractor);
-                ModelRefresher extractor1 = new ModelRefresher(19);
-                carouselDialog.fallbackTone = new BindingNullable(carouselDialog, extractor1);
-                ModelRefresher extractor2 = new ModelRefresher(20);
-                carouselDialog.vibration = new DividerBinder(carouselDialog, extractor2);
-                ModelRefresher extractor3 = new ModelRefresher(21);
-                carouselDialog.urgentTone = new SpinnerBinder(carouselDialog, extractor3);
+                carouselDialog.normalTone = new SpinnerBinder(carouselDialog, new ModelRefresher(18));
+                carouselDialog.fallbackTone = new BindingNullable(carouselDialog, new ModelRefresher(19));
+                carouselDialog.vibration = new DividerBinder(carouselDialog, new ModelRefresher(20));
+                carouselDialog.urgentTone = new SpinnerBinder(carouselDialog, new ModelRefresher(21));
                 return carouselDialog;
 }
             case 6:
         {
                 WalletActivityBase carouselActivity = new WalletActivityBase(this);
-                ComponentGetter getter = new ComponentGetter(23);
-                carouselActivity.headerView = new SwitchBinder(carouselActivity, getter);
-                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(2);
-                carouselActivity.cardFlow = new TextViewBinder(carouselActivity, extractor1);
-                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(3);
-                carouselActivity.cardConfig = new ToggleViewBinder(carouselActivity, extractor2);
-                viewaccess.ViewFieldExtractor extractor3 = new viewaccess.ViewFieldExtractor(4);
-                carouselActivity.walletState = new DividerBinder(carouselActivity, extractor3);
-                viewaccess.ViewFieldExtractor extractor4 = new viewaccess.ViewFieldExtractor(5);
-                carouselActivity.primaryPicker = new SpinnerBinder(carouselActivity, extractor4);
-                viewaccess.ViewFieldExtractor extractor5 = new viewaccess.ViewFieldExtractor(6);
-                carouselActivity.secondaryPicker = new SpinnerBinder(carouselActivity, extractor5);
-                ComponentGetter getter6 = new ComponentGetter(24);
-                carouselActivity.tertiaryPicker = new SpinnerBinder(carouselActivity, getter6);
-                ComponentGetter getter7 = new ComponentGetter(25);
-                carouselActivity.firstFooter = new SwitchBinder(carouselActivity, getter7);
-                ComponentGetter getter8 = new ComponentGetter(26);
-                carouselActivity.secondFooter = new SwitchBinder(carouselActivity, getter8);
-                ComponentGetter getter9 = new ComponentGetter(27);
-                carouselActivity.thirdFooter = new SwitchBinder(carouselActivity, getter9);
-                ComponentGetter getter10 = new ComponentGetter(28);
-                carouselActivity.fourthFooter = new SwitchBinder(carouselActivity, getter10);
-                ComponentGetter getter11 = new ComponentGetter(29);
-                carouselActivity.summaryView = new SwitchBinder(carouselActivity, getter11);
+                carouselActivity.headerView = new SwitchBinder(carouselActivity, new ComponentGetter(23));
+                carouselActivity.cardFlow = new TextViewBinder(carouselActivity, new viewaccess.ViewFieldExtractor(2));
+                carouselActivity.cardConfig = new ToggleViewBinder(carouselActivity, new viewaccess.ViewFieldExtractor(3));
+                carouselActivity.walletState = new DividerBinder(carouselActivity, new viewaccess.ViewFieldExtractor(4));
+                carouselActivity.primaryPicker = new SpinnerBinder(carouselActivity, new viewaccess.ViewFieldExtractor(5));
+                carouselActivity.secondaryPicker = new SpinnerBinder(carouselActivity, new viewaccess.ViewFieldExtractor(6));
+                carouselActivity.tertiaryPicker = new SpinnerBinder(carouselActivity, new ComponentGetter(24));
+                carouselActivity.firstFooter = new SwitchBinder(carouselActivity, new ComponentGetter(25));
+                carouselActivity.secondFooter = new SwitchBinder(carouselActivity, new ComponentGetter(26));
+                carouselActivity.thirdFooter = new SwitchBinder(carouselActivity, new ComponentGetter(27));
+                carouselActivity.fourthFooter = new SwitchBinder(carouselActivity, new ComponentGetter(28));
+                carouselActivity.summaryView = new SwitchBinder(carouselActivity, new ComponentGetter(29));
                 // The comment text field comes from the state's own factory method, unlike the
                 // other fields, which are built directly.
                 carouselActivity.detailsState = carouselActivity.textField(new viewaccess.ViewFieldExtractor(0));
-                viewaccess.ViewFieldExtractor extractor13 = new viewaccess.ViewFieldExtractor(1);
-                carouselActivity.paymentFlow = new TextViewBinder(carouselActivity, extractor13);
+                carouselActivity.paymentFlow = new TextViewBinder(carouselActivity, new viewaccess.ViewFieldExtractor(1));
                 return carouselActivity;
 }
             case 7:
         {
                 ScreenState plan = new ScreenState(this);
-                viewaccess.ViewFieldExtractor extractor = new viewaccess.ViewFieldExtractor(27);
-                plan.headerView = new TextViewBinder(plan, extractor);
-                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(28);
-                plan.primarySource = new TextViewBinder(plan, extractor1);
-                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(29);
-                plan.secondarySource = new ListPresenter(plan, extractor2);
+                plan.headerView = new TextViewBinder(plan, new viewaccess.ViewFieldExtractor(27));
+                plan.primarySource = new TextViewBinder(plan, new viewaccess.ViewFieldExtractor(28));
+                plan.secondarySource = new ListPresenter(plan, new viewaccess.ViewFieldExtractor(29));
                 return plan;
 }
             case 8:
         {
-                PersonalInfoForm unit = new PersonalInfoForm(this);
-                return unit;
+                return new PersonalInfoForm(this);
 }
             case 9:
         {
                 ReplyScope codeInput = new ReplyScope(this);
-                FieldSelector extractor = new FieldSelector(23);
-                codeInput.headerState = new SpinnerBinder(codeInput, extractor);
-                FieldSelector extractor1 = new FieldSelector(24);
-                codeInput.bodyState = new SpinnerBinder(codeInput, extractor1);
-                FieldSelector extractor2 = new FieldSelector(25);
-                codeInput.footerState = new ListPresenter(codeInput, extractor2);
-                FieldSelector extractor3 = new FieldSelector(26);
-                codeInput.listState = new SelectedItemBinder(codeInput, extractor3);
+                codeInput.headerState = new SpinnerBinder(codeInput, new FieldSelector(23));
+                codeInput.bodyState = new SpinnerBinder(codeInput, new FieldSelector(24));
+                codeInput.footerState = new ListPresenter(codeInput, new FieldSelector(25));
+                codeInput.listState = new SelectedItemBinder(codeInput, new FieldSelector(26));
                 return codeInput;
 }
             case 10:
         {
                 MapConfig wrapper = new MapConfig(this);
-                ViewFieldExtractor extractor = new ViewFieldExtractor(24);
-                wrapper.mapOptions = new DividerBinder(wrapper, extractor);
-                ViewFieldExtractor extractor1 = new ViewFieldExtractor(25);
-                wrapper.pinStyle = new SpinnerBinder(wrapper, extractor1);
-                ViewFieldExtractor extractor2 = new ViewFieldExtractor(26);
-                wrapper.clusterStyle = new SpinnerBinder(wrapper, extractor2);
-                ViewFieldExtractor extractor3 = new ViewFieldExtractor(27);
-                wrapper.labelStyle = new SpinnerBinder(wrapper, extractor3);
-                ViewFieldExtractor extractor4 = new ViewFieldExtractor(28);
-                wrapper.tileOverlay = new TextViewBinder(wrapper, extractor4);
+                wrapper.mapOptions = new DividerBinder(wrapper, new ViewFieldExtractor(24));
+                wrapper.pinStyle = new SpinnerBinder(wrapper, new ViewFieldExtractor(25));
+                wrapper.clusterStyle = new SpinnerBinder(wrapper, new ViewFieldExtractor(26));
+                wrapper.labelStyle = new SpinnerBinder(wrapper, new ViewFieldExtractor(27));
+                wrapper.tileOverlay = new TextViewBinder(wrapper, new ViewFieldExtractor(28));
                 return wrapper;
 }
             case 11:
         {
                 ModeSelectionState listDialog = new ModeSelectionState(this);
-                ItemSelector extractor = new ItemSelector(13);
-                listDialog.primaryItems = new SpinnerBinder(listDialog, extractor);
-                ItemSelector extractor4 = new ItemSelector(14);
-                listDialog.secondaryItems = new BindingNullable(listDialog, extractor4);
+                listDialog.primaryItems = new SpinnerBinder(listDialog, new ItemSelector(13));
+                listDialog.secondaryItems = new BindingNullable(listDialog, new ItemSelector(14));
                 return listDialog;
 }
             case 12:
         {
                 DetailState otpInput = new DetailState(this);
-                ItemSelector extractor = new ItemSelector(16);
-                otpInput.primaryItems = new SpinnerBinder(otpInput, extractor);
-                ItemSelector extractor1 = new ItemSelector(17);
-                otpInput.secondaryItems = new BindingNullable(otpInput, extractor1);
-                ItemSelector extractor2 = new ItemSelector(18);
-                otpInput.headerInfo = new SectionedListBinder(otpInput, extractor2);
-                ItemSelector extractor3 = new ItemSelector(19);
-                otpInput.extraItems = new SpinnerBinder(otpInput, extractor3);
+                otpInput.primaryItems = new SpinnerBinder(otpInput, new ItemSelector(16));
+                otpInput.secondaryItems = new BindingNullable(otpInput, new ItemSelector(17));
+                otpInput.headerInfo = new SectionedListBinder(otpInput, new ItemSelector(18));
+                otpInput.extraItems = new SpinnerBinder(otpInput, new ItemSelector(19));
                 return otpInput;
 }
             default:
         {
                 DriverReceiverConfig config = new DriverReceiverConfig(this);
-                ActivityFieldGetter getter = new ActivityFieldGetter(0);
-                config.rideFilter = new SpinnerBinder(config, getter);
-                ActivityFieldGetter getter1 = new ActivityFieldGetter(1);
-                config.paymentFilter = new CodeEditBinder(config, getter1);
-                ActivityFieldGetter getter2 = new ActivityFieldGetter(2);
-                config.alertFilter = new SpinnerBinder(config, getter2);
-                ActivityFieldGetter getter3 = new ActivityFieldGetter(3);
-                config.tripFilter = new TextViewBinder(config, getter3);
+                config.rideFilter = new SpinnerBinder(config, new ActivityFieldGetter(0));
+                config.paymentFilter = new CodeEditBinder(config, new ActivityFieldGetter(1));
+                config.alertFilter = new SpinnerBinder(config, new ActivityFieldGetter(2));
+                config.tripFilter = new TextViewBinder(config, new ActivityFieldGetter(3));
                 return config;
 }
         }
