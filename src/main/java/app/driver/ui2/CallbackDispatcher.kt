@@ -1,5 +1,6 @@
 package app.driver.ui2
 
+import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
@@ -301,17 +302,17 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                             period.subscribe(CallbackObserver(0, onError, completion))
                         }
                         val notificationBuilder = NotificationBuilder(target, channel)
-                        notificationBuilder.setFlag(16, true)
+                        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
                         // Request code -1 is shared by every push, so the flags given here decide
                         // how an existing PendingIntent for the same intent is reused.
-                        notificationBuilder.contentIntent = PendingIntent.getActivity(target, -1, contentIntent, 201326592)
+                        notificationBuilder.contentIntent = PendingIntent.getActivity(target, -1, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                         notificationBuilder.notification.tickerText = NotificationBuilder.limitLength(ticker)
                         notificationBuilder.contentTitle = NotificationBuilder.limitLength(title)
                         notificationBuilder.contentText = NotificationBuilder.limitLength(body)
                         notificationBuilder.notification.icon = com.lanviren.taxi.driver.samtaxisaudi.R.drawable.ic_notification_normal
-                        notificationBuilder.setDefaults(6)
+                        notificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS)
                         notificationBuilder.priority = importance
-                        notificationBuilder.visibility = 1
+                        notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC
                         val style = ExpandedTextStyle()
                         style.expandedText = NotificationBuilder.limitLength(body)
                         style.expandedTitle = NotificationBuilder.limitLength(title)
@@ -469,7 +470,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val intent = Intent(target, FinancialConnectionsSheetLiteActivity::class.java)
                 // The flag is added to whatever flags the intent already carries, and the sheet
                 // arguments travel under the key the sheet activity reads.
-                intent.addFlags(0x10000)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                 intent.putExtra("FinancialConnectionsSheetActivityArgs", hostedConfig)
                 return intent
             }
