@@ -1253,9 +1253,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                 val intent = Intent()
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                // non-activity context.
-                intent.addFlags(268435456)
+                // Needed to start an activity from a non-activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 val message = context.getString(R.string.General_NotificationServices_Toast_FailedOpenSettings)
                 IntentLauncher.startOrToast(context, intent, message)
                 return
