@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.WindowInsets
 import android.view.WindowInsetsController
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import android.widget.ImageView
 
 import androidx.core.app.ActivityCompat
@@ -180,7 +182,7 @@ abstract class CardScanBaseActivity : CameraPermissionActivity(), CoroutineScope
 
     fun hideSystemUi() {
         // Keep the screen on and block screenshots while scanning.
-        window.setFlags(8320, 8320)
+        window.setFlags(FLAG_KEEP_SCREEN_ON or FLAG_SECURE, FLAG_KEEP_SCREEN_ON or FLAG_SECURE)
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(false)
             window.insetsController?.let { controller ->
