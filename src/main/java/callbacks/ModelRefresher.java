@@ -1076,14 +1076,14 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     // Output reuse needs both the reuseOutputs flag and SDK 35 or newer. The same
                     // condition is checked again in the loop, so outputMap is only read when it
                     // was filled.
-                    if (captureSession.reuseOutputs && Build.VERSION.SDK_INT >= 35) {
+                    if (captureSession.reuseOutputs && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         outputMap = CaptureSessionHolder.matchOutputs(CaptureSessionHolder.filterOutputs(sessionConfig.outputs), captureSession.surfaces);
                     }
                     ArrayList outputConfigs = new ArrayList<>();
                     String sessionOption = (String) ((Config) optionsWrapper.config).retrieveOption(cameraoptions.Camera2Options.SESSION_OPTION, null);
                     for (camerainternal.OutputConfig output : (ArrayList<camerainternal.OutputConfig>) sessionConfig.outputs) {
                         compat.OutputConfigCompat outputConfig;
-                        if (captureSession.reuseOutputs && Build.VERSION.SDK_INT >= 35) {
+                        if (captureSession.reuseOutputs && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                             outputConfig = (compat.OutputConfigCompat) outputMap.get(output);
                         } else {
                             outputConfig = null;

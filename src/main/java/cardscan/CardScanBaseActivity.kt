@@ -183,7 +183,7 @@ abstract class CardScanBaseActivity : CameraPermissionActivity(), CoroutineScope
     fun hideSystemUi() {
         // Keep the screen on and block screenshots while scanning.
         window.setFlags(FLAG_KEEP_SCREEN_ON or FLAG_SECURE, FLAG_KEEP_SCREEN_ON or FLAG_SECURE)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
             window.insetsController?.let { controller ->
                 controller.hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())

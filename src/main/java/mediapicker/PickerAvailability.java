@@ -14,7 +14,7 @@ public final class PickerAvailability {
 
     /** Whether the device has the system photo picker (Android 13 and later). */
     public static boolean isSystemPickerAvailable() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /** The gallery app that picks an image from the device's photos, or null when there is none. */

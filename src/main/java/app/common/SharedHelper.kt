@@ -87,7 +87,7 @@ open class SharedHelper(
       linkAdapter: View,
   ) : this(5) {
     // The created controller is not kept.
-    if (Build.VERSION.SDK_INT >= 0x1E) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       ViewControllerApi30(linkAdapter)
     } else {
       SizeLimiter(linkAdapter)

@@ -810,7 +810,7 @@ class DispatchRunnable(
                     }
                     // On API 33 and later, the scale observer is unregistered once no animations
                     // remain.
-                    if (animations.size == 0 && Build.VERSION.SDK_INT >= 33) {
+                    if (animations.size == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         scheduler.scaleObserver.unregister()
                     }
                     scheduler.listDirty = false

@@ -304,10 +304,10 @@ class SlideToActionView(context: Context, attrs: AttributeSet?) :
                     val hitMark = value > 0.5f
                     // Haptics fire once when crossing the halfway mark and once more, as a reject,
                     // when dragging back below it.
-                    if (Build.VERSION.SDK_INT >= 30 && isHapticFeedbackEnabled) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && isHapticFeedbackEnabled) {
                         if (!hapticTriggered && hitMark) {
                             hapticTriggered = true
-                            val feedbackType = if (Build.VERSION.SDK_INT >= 34) {
+                            val feedbackType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 HapticFeedbackConstants.GESTURE_THRESHOLD_ACTIVATE
                             } else {
                                 HapticFeedbackConstants.CONFIRM
