@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.os.Process;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import dispatch.DispatchAdapter;
@@ -252,9 +253,8 @@ public final class TaskRunnable implements Runnable {
               DispatchScheduler dailyScheduler = cleanupDispatcher.scheduler;
               Transport cleanupTransport = (Transport) cleanupDispatcher.transport;
               Object cleanupHandler = cleanupTransport.dispatchHandler;
-              // Stale-hit cleanup runs again a day (86 400 000 ms) later even when deletion
-              // failed.
-              dailyScheduler.schedule(86400000L);
+              // Stale-hit cleanup runs again a day later even when deletion failed.
+              dailyScheduler.schedule(DateUtils.DAY_IN_MILLIS);
               return;
             default:
               Analytics.verifyThread();
