@@ -28,7 +28,6 @@ import presenters.GroupedPresenterHolder;
 import app.theme.PermanentStorageUtils;
 import app.tracking.Analytics;
 import app.tracking.CampaignState;
-import app.tracking.TaskExecutor;
 import app.version.LogLevel;
 import app.wrappers.ContextHolder;
 
@@ -168,8 +167,7 @@ public final class TaskRunnable implements Runnable {
         AnalyticsDispatcher analyticsDispatcher = (AnalyticsDispatcher) this.target;
         analyticsDispatcher.ensureInitialized();
         AnalyticsServiceConnection analyticsServiceConnection = analyticsDispatcher.serviceConnection;
-        Transport transport = (Transport) analyticsDispatcher.transport;
-        Object dispatchHandler = transport.dispatchHandler;
+        Transport transport = analyticsDispatcher.transport;
         Analytics.verifyThread();
         Context context = (Context) transport.context;
         Preconditions.checkNotNull(context);
@@ -225,9 +223,9 @@ public final class TaskRunnable implements Runnable {
         // On the main thread this only resubmits itself to the analytics executor, so the work
         // below never runs on the UI thread.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-          Analytics analytics = (Analytics) ((DispatchScheduler) this.target).owner.analytics;
+          Analytics analytics = ((DispatchScheduler) this.target).owner.analytics;
           Preconditions.checkNotNull(analytics);
-          ((TaskExecutor) analytics.executor).submit(this);
+          analytics.executor.submit(this);
           return;
         }
         DispatchScheduler dispatchScheduler = (DispatchScheduler) this.target;
@@ -251,8 +249,6 @@ public final class TaskRunnable implements Runnable {
                 cleanupDispatcher.errorWith("Failed to delete stale hits", e);
               }
               DispatchScheduler dailyScheduler = cleanupDispatcher.scheduler;
-              Transport cleanupTransport = (Transport) cleanupDispatcher.transport;
-              Object cleanupHandler = cleanupTransport.dispatchHandler;
               // Stale-hit cleanup runs again a day later even when deletion failed.
               dailyScheduler.schedule(DateUtils.DAY_IN_MILLIS);
               return;
