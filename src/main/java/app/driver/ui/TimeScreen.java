@@ -80,14 +80,12 @@ public final class TimeScreen extends BasePresenter {
      * what is wrong.
      */
     public final void checkTimeSkew() {
-        DriverSessionController timeService = this.timeService;
         long delta = Math.abs(timeService.clock.getOffset());
         // More than three minutes off counts as a wrong device time.
         boolean drifted = delta > 180000L;
         // The device's zone offset, from which the profile's zone differs.
         long currentTime = StringUtils.currentTimezoneOffset();
         boolean zoneOnly;
-        DriverProfileExtra profile = this.profile;
         if (profile != null && profile.timeZoneOffset != null) {
             // Unboxes timeZoneOffset, which is known to be set here.
             long profileDelta = Math.abs(profile.timeZoneOffset.longValue() - currentTime);
@@ -147,8 +145,7 @@ public final class TimeScreen extends BasePresenter {
 
     @Override
     public final void handleAction(ActionEvent event) {
-        ActionEvent actionEvent = (ActionEvent) event;
-        int ordinal = ((TimeCheckAction) actionEvent.action).ordinal();
+        int ordinal = ((TimeCheckAction) event.action).ordinal();
         // Ordinal 0 sends a ping stamped with the current device time (its pong syncs the clock); 1 opens the
         // settings; others are ignored.
         if (ordinal != 0) {
@@ -156,7 +153,6 @@ public final class TimeScreen extends BasePresenter {
                 sendEvent(TimeSettingsAction.OPEN_TIME_SETTINGS);
             }
         } else {
-            DriverSessionController timeService = this.timeService;
             PingMessage message = new PingMessage(Long.valueOf(System.currentTimeMillis()));
             boolean sent = timeService.tryDeliver(message);
             // Progress is shown only when the message was sent, and hidden again once sync
