@@ -151,8 +151,8 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
                     // The start is delayed by one second, so a quick change back to IDLE can
                     // cancel it before it runs.
                     handler?.postDelayed(startTask, 1000L)
-                    // Marked STARTING unless already running; stopNotificationService removes the pending task in either case.
-                    if (serviceState.ordinal != 2) serviceState = ServiceState.STARTING
+                    // STARTING unless already running; either way a stop removes the pending task.
+                    if (serviceState != ServiceState.STARTED) serviceState = ServiceState.STARTING
                 } ?: {
                     logger.warn("unable to startNotificationService due to notificationContent == null")
                 }()
