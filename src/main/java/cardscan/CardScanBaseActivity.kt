@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.WindowInsets
 import android.view.WindowInsetsController
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import android.widget.ImageView
 
 import androidx.core.app.ActivityCompat
@@ -180,8 +182,8 @@ abstract class CardScanBaseActivity : CameraPermissionActivity(), CoroutineScope
 
     fun hideSystemUi() {
         // Keep the screen on and block screenshots while scanning.
-        window.setFlags(8320, 8320)
-        if (Build.VERSION.SDK_INT >= 30) {
+        window.setFlags(FLAG_KEEP_SCREEN_ON or FLAG_SECURE, FLAG_KEEP_SCREEN_ON or FLAG_SECURE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
             window.insetsController?.let { controller ->
                 controller.hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())
