@@ -219,7 +219,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.resumeCallback = new TaggedDispatcher(this, 28);
         this.stateCode = 1;
         DefaultSettings defaults = DefaultSettings.DEFAULT;
-        logger.infoArgs("Processor({}) {} initialization.", new Object[]{this, (String) defaults.name});
+        logger.infoArgs("Processor({}) {} initialization.", new Object[]{this, defaults.name});
         // This is a process-wide static slot, and it is chosen once per construction from the
         // default settings' logcat flag.
         h0.d_2.b = defaults.enableLogcat ? new ErrorSubscriber(22) : new MultiTypeHandler(22);
@@ -848,8 +848,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         } else {
             DialogRequest treeBuilder = (DialogRequest) treeObserver.delegate;
             List callbackList = (LinkedList) treeBuilder.listeners;
-            VirtualRootVertex rootVertex = (VirtualRootVertex) treeBuilder.root;
-            LeafSet set = (LeafSet) treeBuilder.leaves;
+            VirtualRootVertex rootVertex = treeBuilder.root;
+            LeafSet set = treeBuilder.leaves;
             LinkedList linkedList = (LinkedList) treeBuilder.vertices;
             // A fix older than the last vertex is dropped from the tree unless the last vertex is
             // the virtual root. This keeps the vertex queue ordered by time.
@@ -881,7 +881,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                     // skips the emit at the end of the method.
                     if (newLeavesNum == 0) {
                         distance = GeoUtils.distanceBetween(((Vertex) linkedList.getLast()).location, thisLocation);
-                        Collection newLeaves = treeBuilder.findCandidates(thisLocation, (LeafSet) treeBuilder.leaves, null, null, null);
+                        Collection newLeaves = treeBuilder.findCandidates(thisLocation, treeBuilder.leaves, null, null, null);
                         int candidatesNum = newLeaves.size();
                         if (candidatesNum == 0) {
                             locationSubject.onNext(location);
@@ -973,12 +973,12 @@ public final class LocationProcessor extends AppAllComponent implements Location
                         // If every path is a lone leaf, there is no basis to choose, so current is
                         // left as it is.
                         if (!noOneHasPoints) {
-                            Vertex current = (Vertex) treeBuilder.current;
+                            Vertex current = treeBuilder.current;
                             // If current is already the best path's end, nothing is sent. If
                             // current is the new vertex's parent, the tree simply advances by one
                             // point.
-                            if (current != null && (current.equals(path.getLast()) || ((Vertex) treeBuilder.current).equals(newBranchVertex.parent()))) {
-                                if (((Vertex) treeBuilder.current).equals(newBranchVertex.parent())) {
+                            if (current != null && (current.equals(path.getLast()) || treeBuilder.current.equals(newBranchVertex.parent()))) {
+                                if (treeBuilder.current.equals(newBranchVertex.parent())) {
                                     treeBuilder.current = newBranchVertex;
                                     for (TreeListener callback : (List<TreeListener>) callbackList) {
                                         callback.onLocationAdded(newBranchVertex.location);
