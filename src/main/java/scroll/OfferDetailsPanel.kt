@@ -64,7 +64,7 @@ class OfferDetailsPanel(context: Context, offerContainer: ViewGroup) {
             pickupView.isSelected = true
             multiStopView.isSelected = true
             dropoffView.isSelected = true
-        }, 3_000.toLong())
+        }, 3_000L)
 
     }
 
@@ -85,7 +85,6 @@ class OfferDetailsPanel(context: Context, offerContainer: ViewGroup) {
         ) else 0f
         topGradient.alpha = topGradientRatio
         bottomGradient.alpha = bottomGradientRatio
-        val scrollButton = scrollButton
         // A bottom alpha of 0 means the view is scrolled to the end, so the button fades out.
         // panelState stops the same animation from restarting on every scroll event.
         if (bottomGradientRatio == 0f) {
