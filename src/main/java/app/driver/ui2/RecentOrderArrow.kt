@@ -5,7 +5,6 @@ import android.view.animation.AnimationUtils
 import app.ui4.DebouncedClickListener
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverRecentOrderActivity
-import uiutils.ShortLog
 import app.ui.widgets.ToggleProperty
 import java.util.function.Consumer
 
@@ -20,12 +19,9 @@ class RecentOrderArrow(activity: DriverRecentOrderActivity, private val arrow: V
     }
 
     override fun refresh() {
-        val checkedTemp = this.checked
-        @Suppress("UNUSED_VARIABLE")
-        val logger = ShortLog.logger
         // The arrow flips each time, so the animation picked must match the new checked state or
         // it turns the wrong way.
-        view.startAnimation(AnimationUtils.loadAnimation(view.context, if (!checkedTemp) R.anim.flip_up_down_clockwise else R.anim.flip_down_up_counter_clockwise))
+        view.startAnimation(AnimationUtils.loadAnimation(view.context, if (!checked) R.anim.flip_up_down_clockwise else R.anim.flip_down_up_counter_clockwise))
     }
 
     override fun setEnabled(isEnabled: Boolean) {
