@@ -4,17 +4,12 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import okhttp3.internal.ws.RealWebSocket
-import okio.ByteString
 import util.ByteStringHelper
 
 /**
  * Collects written bytes and sends them as one WebSocket message each time flush is called.
  */
 class WebSocketOutputStream(
-
-    /*----------------------------------------------------------------------------*/
-    /*-------------------------------- Properties --------------------------------*/
-    /*----------------------------------------------------------------------------*/
     private val webSocket: RealWebSocket
 ) : OutputStream() {
 
@@ -24,7 +19,6 @@ class WebSocketOutputStream(
     private val buffer = ByteArrayOutputStream()
 
     override fun flush() {
-        val dataPacket = ByteString.EMPTY
         val packet = ByteStringHelper.of(buffer.toByteArray())
         // The buffer is cleared before sending, so bytes written later start a new message and are
         // not sent again.
