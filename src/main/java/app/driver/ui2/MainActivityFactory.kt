@@ -29,7 +29,7 @@ class MainActivityFactory(
      * shifts every later slot.
      */
     override fun invoke(): Any? {
-         val result = when (index) {
+         return when (index) {
 0 ->TextViewBinding(activity, R.id.preorders_text_label) 
 // Some slots hand back raw views rather than bindings, so callers must know the type for each
 // index.
@@ -110,7 +110,6 @@ class MainActivityFactory(
 28 ->TextViewBinding(activity, R.id.main_total_earned_with_fees) 
 else ->ViewWrapper(activity, R.id.main_cooldown_container) 
 }
-         return result
     }
 
 }
