@@ -163,7 +163,7 @@ public final class WalletViewModel extends BasePresenter {
                 // Can still be null if confirm is reached without an amount event.
                 ApiMoney transfer = this.pendingTransfer;
 
-                PaymentGateway gateway = ((GatewayHolder) ((Binding) src.binding).holder).gateway;
+                PaymentGateway gateway = ((GatewayHolder) src.binding.holder).gateway;
                 TransferRequest request = new TransferRequest();
                 request.amount = transfer;
                 request.method = account;
