@@ -24,18 +24,18 @@ public final class TopUpRequest implements Message {
     public String cvv;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("TopUpRequest{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("TopUpRequest{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         helper.a(2, "cardId*", cardId);
         helper.a(3, "money*", money);
         // cvv is shown only as a placeholder when formatting is not collapsed.
         helper.e(4, "cvv", cvv == null ? null : "***");
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override
@@ -86,16 +86,13 @@ public final class TopUpRequest implements Message {
         // type fails with ClassCastException.
         switch (i) {
             case 2:
-                Object object = protoReader.readObject(extensionRegistry);
-                cardId = (Identifier) object;
+                cardId = (Identifier) protoReader.readObject(extensionRegistry);
                 return true;
             case 3:
-                Object newObject = protoReader.readObject(extensionRegistry);
-                money = (Money) newObject;
+                money = (Money) protoReader.readObject(extensionRegistry);
                 return true;
             case 4:
-                String cvv = protoReader.readString();
-                this.cvv = cvv;
+                this.cvv = protoReader.readString();
                 return true;
             default:
                 return false;
@@ -110,15 +107,13 @@ public final class TopUpRequest implements Message {
     @Override
     public boolean isInitialized() {
         // Required set is cardId and money, matching writeTo.
-        Identifier identifier = this.cardId;
-        return identifier != null && money != null;
+        return cardId != null && money != null;
     }
 
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
         appendTo(messageFormatter, Mode.HANDLER);
-        String text = messageFormatter.toString();
-        return text;
+        return messageFormatter.toString();
     }
 }
