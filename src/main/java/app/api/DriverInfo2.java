@@ -25,21 +25,21 @@ public final class DriverInfo2 implements Message {
     public String boardNumber;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("DriverInfo{");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("DriverInfo{");
         // Collapsed mode prints only the type name and "..}", so no field is read or printed.
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         // The trailing "*" marks a field that writeTo and isInitialized treat as required.
         helper.a(1, "driverId*", driverId);
         helper.e(2, "name*", name);
         helper.e(3, "phone", phone);
         helper.e(4, "plateNumber", plateNumber);
         helper.e(5, "boardNumber", boardNumber);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override

@@ -26,19 +26,19 @@ public final class ExternalAnalyticDeviceInfo implements Message {
     public String firebaseAppInstanceId;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("ExternalAnalyticDeviceInfo{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("ExternalAnalyticDeviceInfo{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         helper.a(2, "installationId*", installationId);
         helper.e(3, "advertiserId", advertiserId);
         helper.e(4, "appsflyerDeviceId", appsflyerDeviceId);
         helper.e(5, "osVersion", osVersion);
         helper.e(6, "firebaseAppInstanceId", firebaseAppInstanceId);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override

@@ -21,25 +21,25 @@ public final class NotificationCenterUpdateMessage implements Message {
     public Boolean hasUnreadMessages;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
+    public void appendTo(MessageFormatter formatter, Mode mode) {
         Trigger trigger;
-        message_Formatter.appendString("NotificationCenterUpdateMessage{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+        formatter.appendString("NotificationCenterUpdateMessage{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
         } else {
             Boolean ref = hasUnreadMessages;
-            trigger = message_Mode.getHandler(1);
+            trigger = mode.getHandler(1);
             // An active trigger hides the field entirely; a stopped one prints "{..}" in place of
             // the value.
             if (!trigger.isActive()) {
-                message_Formatter.builder.append("hasUnreadMessages*");
-                message_Formatter.appendString("=");
+                formatter.builder.append("hasUnreadMessages*");
+                formatter.appendString("=");
                 if (trigger.isStopped()) {
-                    message_Formatter.appendString("{..}");
+                    formatter.appendString("{..}");
                 } else
-                    message_Formatter.appendValue(ref);
+                    formatter.appendValue(ref);
             }
-            message_Formatter.appendString("}");
+            formatter.appendString("}");
         }
     }
 

@@ -21,17 +21,17 @@ public final class OrderSearchRequest implements Message {
     public Identifier driverId;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("OrderSearchRequest{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("OrderSearchRequest{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         helper.a(2, "orderId", orderId);
         helper.e(3, "phoneNumber", phoneNumber);
         helper.a(4, "driverId", driverId);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override

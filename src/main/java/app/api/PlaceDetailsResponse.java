@@ -17,33 +17,33 @@ public final class PlaceDetailsResponse extends GeoResponse {
     public Address address;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("PlaceDetailsResponse{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("PlaceDetailsResponse{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
         } else {
-            super.appendTo(message_Formatter, message_Mode);
-            message_Formatter.appendString(", ");
+            super.appendTo(formatter, mode);
+            formatter.appendString(", ");
 
             Address address = this.address;
-            Trigger trigger = message_Mode.getHandler(2);
+            Trigger trigger = mode.getHandler(2);
             // A null address is printed as "null" only while the trigger is paused; otherwise the
             // entry is left out.
             if (!trigger.isActive() && (address != null || trigger.isPaused())) {
-                message_Formatter.builder.append("address");
-                message_Formatter.appendString("=");
+                formatter.builder.append("address");
+                formatter.appendString("=");
                 if (address == null) {
-                    message_Formatter.appendString("null");
+                    formatter.appendString("null");
                 } else if (trigger.isStopped()) {
-                    message_Formatter.appendString("{..}");
+                    formatter.appendString("{..}");
                 } else {
                     // Nested printing receives a derived mode from the trigger, which controls how
                     // deep the address prints.
-                    address.appendTo(message_Formatter, trigger.getState(25));
+                    address.appendTo(formatter, trigger.getState(25));
 
                 }
             }
-            message_Formatter.appendString("}");
+            formatter.appendString("}");
 
         }
     }

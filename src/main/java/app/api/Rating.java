@@ -26,18 +26,18 @@ public final class Rating implements Message {
     public String comment;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("Rating{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("Rating{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         helper.a(2, "authorProfileId*", authorProfileId);
         helper.c("rating*", 3, rating);
         helper.c("createdAt*", 4, createdAt);
         helper.e(5, "comment", comment);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override

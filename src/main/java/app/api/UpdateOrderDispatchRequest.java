@@ -28,13 +28,13 @@ public final class UpdateOrderDispatchRequest implements Message {
     public DriverWithEstimation manualAssignDriver;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("UpdateOrderDispatchRequest{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("UpdateOrderDispatchRequest{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         helper.a(2, "orderId*", orderId);
         helper.a(3, "proposalId", proposalId);
         helper.a(4, "passenger", passenger);
@@ -42,7 +42,7 @@ public final class UpdateOrderDispatchRequest implements Message {
         // manualAssign is printed as its boolean value whether true or false.
         helper.c("manualAssign", 7, manualAssign);
         helper.a(8, "manualAssignDriver", manualAssignDriver);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override

@@ -20,18 +20,18 @@ public final class VehicleLogo implements Message {
     public ImageContainer logoImageContainer;
 
     @Override
-    public void appendTo(MessageFormatter message_Formatter, Mode message_Mode) {
-        message_Formatter.appendString("VehicleLogo{");
-        if (message_Mode.isCollapsed()) {
-            message_Formatter.appendString("..}");
+    public void appendTo(MessageFormatter formatter, Mode mode) {
+        formatter.appendString("VehicleLogo{");
+        if (mode.isCollapsed()) {
+            formatter.appendString("..}");
             return;
         }
-        k4_2 helper = new k4_2(message_Formatter, message_Mode);
+        k4_2 helper = new k4_2(formatter, mode);
         // vehicleType is printed through the same helper call used for numeric fields.
         helper.c("vehicleType*", 2, vehicleType);
         helper.e(3, "logo*", logo);
         helper.a(4, "logoImageContainer*", logoImageContainer);
-        message_Formatter.appendString("}");
+        formatter.appendString("}");
     }
 
     @Override
