@@ -43,10 +43,9 @@ public final class LazyPaymentRequest implements Supplier {
             }
             // The new cache is stored before sending, so later calls during the request see it.
             this.paymentSubjects.cache = new streams.ResultSubject();
-            Integer offset = this.pageIndex;
             ClientNotificationsRequest request = new ClientNotificationsRequest();
             // The page index is sent as the request offset.
-            request.offset = offset;
+            request.offset = this.pageIndex;
             Single requestResult = this.paymentSubjects.bus.transport.sendForResult(request);
             MultiTypeCallback callback = new MultiTypeCallback(this.paymentSubjects.cache, 28);
             requestResult.getClass();
@@ -62,8 +61,8 @@ public final class LazyPaymentRequest implements Supplier {
         return RxUtils.assembleResult(Empty.EMPTY);
     }
 
-    public LazyPaymentRequest(PaymentSubjects paymentSubjects, int i10) {
+    public LazyPaymentRequest(PaymentSubjects paymentSubjects, int pageIndex) {
         this.paymentSubjects = paymentSubjects;
-        this.pageIndex = i10;
+        this.pageIndex = pageIndex;
     }
 }
