@@ -28,11 +28,11 @@ class CertificatePinVerifier(
                     if (certificatePins == null) {
                         true
                     } else {
-                        val pinCertSha =
+                        val peerCertificates =
                             session.peerCertificates.filterIsInstance<X509Certificate>()
                                 .takeIf { it.isNotEmpty() }
 
-                        pinCertSha?.any { certificate ->
+                        peerCertificates?.any { certificate ->
                             val key = certificate.publicKey.encoded
                             val hash = DelegatingAdapter(11, false).transform(key)
                             certificatePins.any { pin ->
@@ -42,11 +42,11 @@ class CertificatePinVerifier(
                         } == true
                     }
 
-                val hostnameVerifier = pins.hostname
+                val pinnedHostname = pins.hostname
                 if (!certificateMatch) {
                     false
-                } else if (hostnameVerifier !== null) {
-                    OkHostnameVerifier.verify(hostnameVerifier, session)
+                } else if (pinnedHostname !== null) {
+                    OkHostnameVerifier.verify(pinnedHostname, session)
                 } else {
                     OkHostnameVerifier.verify(hostname, session)
                 }
