@@ -30,8 +30,6 @@ public final class ActionConsumer implements Observer {
         this.target = target;
     }
 
-    private void noop(Object o) {}
-
     @Override
     public void onUnbind(Object o) {
         switch (type) {
