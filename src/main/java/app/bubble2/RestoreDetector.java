@@ -27,21 +27,19 @@ public final class RestoreDetector implements w40.h_2 {
         switch (this.kind) {
             case 0: {
                 OrderBooking booking = (OrderBooking) obj;
-                OrderTracker orderTracker = this.tracker;
-                long longValue = (Long) orderTracker.throttle.get();
-                SyncedClock syncedClock = this.clock;
-                long currentTime = syncedClock.currentTime();
+                long elapsedRealtime = this.tracker.throttle.get();
+                long currentTime = this.clock.currentTime();
                 OrderEvent orderEvent = booking.findStateEntry(TripStatus.TRANSFERRING, true);
                 Long transferTime = orderEvent != null ? orderEvent.timestamp : null;
                 // Without a TRANSFERRING entry neither restore nor reboot is detected.
                 boolean hasTransfer = transferTime != null;
                 long sinceTransfer = hasTransfer ? currentTime - transferTime : 0L;
-                long sinceStart = longValue - orderTracker.startTime;
+                long sinceStart = elapsedRealtime - this.tracker.startTime;
                 e50.j_2 empty = e50.j_2.a;
                 // Emit restore or reboot detection events depending on how the timings compare
                 t40.n_2 events = t40.n_2.r((hasTransfer && sinceTransfer > sinceStart ? t40.h_2.j(LocationEventType.APP_RESTORED_DETECTED) : h0.d_2.G(empty)).t(),
-                        (hasTransfer && currentTime - longValue > transferTime ? t40.h_2.j(LocationEventType.DEVICE_REBOOT_DETECTED) : h0.d_2.G(empty)).t());
-                TimedEventMapper mapper = new TimedEventMapper(17, booking, syncedClock);
+                        (hasTransfer && currentTime - elapsedRealtime > transferTime ? t40.h_2.j(LocationEventType.DEVICE_REBOOT_DETECTED) : h0.d_2.G(empty)).t());
+                TimedEventMapper mapper = new TimedEventMapper(17, booking, this.clock);
                 return h0.d_2.H(new g50.d0_2(events, mapper, 3));
             }
             default: {
