@@ -151,8 +151,8 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
                 if (orderState == TripStatus.FINISHED_UNPAID) {
                     driverPaymentController.updateReportIssueVisibility();
                 }
-                // Completed orders go to step 1, payment states stay on this screen, and any other
-                // state goes to step 3.
+                // Completed orders go to THANK_YOU, payment states stay on this screen, and any
+                // other state goes to SHOW_TOTAL_AND_DETAILS.
                 if (OrderStatusSets.completedStatuses.contains(orderState)) {
                     driverPaymentController.setScreenState(DriverPaymentController.ScreenState.THANK_YOU);
                     driverPaymentController.publishState();
