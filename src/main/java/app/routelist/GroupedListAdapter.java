@@ -42,8 +42,9 @@ public final class GroupedListAdapter extends SectionAdapter {
             adapterPosition -= sectionSize + 1;
             int nextSection = section + 1;
             if (adapterPosition < 0) {
-                // The offset inside the section counts from 0 at the header, so index 0 is the
-                // header and items start at 1.
+                // The header is row 0 of the section and the items follow it, so the index counts
+                // the items from 0: the first item (row 1) gets index 0. A header row ends the
+                // loop at exactly 0 and keeps index 0.
                 index = sectionSize + adapterPosition;
                 continue;
             }
