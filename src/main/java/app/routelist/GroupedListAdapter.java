@@ -35,8 +35,8 @@ public final class GroupedListAdapter extends SectionAdapter {
         int section = 0;
         int index = 0;
         // Takes away one whole section (size + 1 rows) per pass until the position falls inside a
-        // section. Example with sizes 2 and 3: position 4 gives -3 after section 0, then 1 after
-        // adding it back, so it lands in section 1.
+        // section. Example with sizes 2 and 3: position 4 gives 1 after section 0 and -3 after
+        // section 1, and adding section 1's size back gives index 0, its first item.
         while (adapterPosition > 0) {
             int sectionSize = this.presenter.getSectionSize(section);
             adapterPosition -= sectionSize + 1;
