@@ -35,15 +35,16 @@ public final class GroupedListAdapter extends SectionAdapter {
         int section = 0;
         int index = 0;
         // Takes away one whole section (size + 1 rows) per pass until the position falls inside a
-        // section. Example with sizes 2 and 3: position 4 gives -3 after section 0, then 1 after
-        // adding it back, so it lands in section 1.
+        // section. Example with sizes 2 and 3: position 4 gives 1 after section 0 and -3 after
+        // section 1, and adding section 1's size back gives index 0, its first item.
         while (adapterPosition > 0) {
             int sectionSize = this.presenter.getSectionSize(section);
             adapterPosition -= sectionSize + 1;
             int nextSection = section + 1;
             if (adapterPosition < 0) {
-                // The offset inside the section counts from 0 at the header, so index 0 is the
-                // header and items start at 1.
+                // The header is row 0 of the section and the items follow it, so the index counts
+                // the items from 0: the first item (row 1) gets index 0. A header row ends the
+                // loop at exactly 0 and keeps index 0.
                 index = sectionSize + adapterPosition;
                 continue;
             }
