@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import reactive.internal.ErrorMapper;
 
 /**
- * The app's shared static helpers (issue 4 places them here). log sends an analytics event whose
+ * The app's shared static helpers. log sends an analytics event whose
  * properties a block sets, to the sink the app installs; with no sink, events are dropped, as
  * EventTracker drops them with no client.
  */
