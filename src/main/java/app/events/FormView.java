@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 public interface FormView extends ValueView {
     void observeForm(Consumer consumer);
     void observeChanges(Consumer consumer);
-    void clearForm();
+    void requestFocus();
     void setError(String error);
     void setHint2(String hint);
     void showMessage(String result);

@@ -94,9 +94,9 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
   /**
    * Does nothing when no view is bound.
    */
-  public final void dispose() {
+  public final void requestFocus() {
     if (this.boundView != null) {
-      ((FormView) this.boundView).clearForm();
+      ((FormView) this.boundView).requestFocus();
     }
   }
 

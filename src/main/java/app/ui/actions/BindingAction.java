@@ -274,9 +274,8 @@ public final class BindingAction implements BiConsumer {
 
                 // A null flag throws NullPointerException when it is unboxed here.
                 if (p2) {
-                    // The card number field (lastNameField on the card form) takes the focus: its
-                    // form's clearForm requests it.
-                    p0.lastNameField.dispose();
+                    // The card number field (lastNameField on the card form) takes the focus.
+                    p0.lastNameField.requestFocus();
                 }
                 break;
             }
@@ -289,10 +288,10 @@ public final class BindingAction implements BiConsumer {
                 final FormView view = p1;
                 final Boolean flag = p2;
 
-                // After the form is cleared the busy flag is reset, and a null flag counts as
-                // false.
+                // After the field takes the focus the busy flag is reset, and a null flag counts
+                // as false.
                 if(flag != null && flag) {
-                    view.clearForm();
+                    view.requestFocus();
                     presenter.active.set(Boolean.FALSE);
                 }
                 break;

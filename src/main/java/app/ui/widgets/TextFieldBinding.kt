@@ -40,7 +40,7 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
         changeListener?.accept((view as TextField).text ?: "")
     }
 
-    final override fun clearForm() {
+    final override fun requestFocus() {
         (view as TextField).requestFocus()
     }
     override fun observeForm(listener: Consumer<Any?>?) {

@@ -41,7 +41,7 @@ class ValidatedTextField(activity: Activity, @IdRes id: Int) : ViewWrapper(activ
     }
 
     override fun setError(text: String?) = (view as ContextTextField).setErrorText(text, false)
-    override fun clearForm() {
+    override fun requestFocus() {
         (view as ContextTextField).requestFocus()
     }
 
