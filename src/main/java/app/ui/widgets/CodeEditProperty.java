@@ -12,11 +12,11 @@ public final class CodeEditProperty extends ViewWrapper implements ValueView {
     /**
      * Set false while setCode runs and true afterwards.
      */
-    public boolean updating = true;
+    public boolean notifyOnChange = true;
 
     /** True unless setValue is writing the code, so a change listener hears only the user's edits. */
     public boolean getActive() {
-        return updating;
+        return notifyOnChange;
     }
 
     public CodeEditProperty(Activity activity, int layoutId) {
@@ -30,9 +30,9 @@ public final class CodeEditProperty extends ViewWrapper implements ValueView {
     @Override public final void setValue(Object value) {
         // A non-String value throws here before any change is made.
         String code = (String) value;
-        updating = false;
+        notifyOnChange = false;
         ((CodeEdit) view).setCode(code);
-        updating = true;
+        notifyOnChange = true;
     }
 
 }
