@@ -71,31 +71,31 @@ public final class CardFormPresenter extends FeatureScreen {
         // The card number text passes through two PhoneInputHandler stages, modes 4 and 0, with a
         // MultiHandler mapping between them. It is only then emitted as CARD_NUMBER_CHANGED, so
         // moving a stage changes which text reaches the event.
-        n_2 textEvents = h0.d_2.H(new s_2(f.lastNameField.textChanges, new PhoneInputHandler(this, 4), defaultConsumer, defaultAction));
+        n_2 textEvents = h0.d_2.H(new s_2(f.cardNumberField.textChanges, new PhoneInputHandler(this, 4), defaultConsumer, defaultAction));
         n_2 mappedTextEvents = h0.d_2.H(new d0_2(textEvents, new MultiHandler(16), 3));
         n_2 cardNumberEvents = h0.d_2.H(new s_2(mappedTextEvents, new PhoneInputHandler(this, 0), defaultConsumer, defaultAction));
         client.merge(h0.d_2.H(new d0_2(cardNumberEvents, new EventMapper(client, CardPaymentEvent.CARD_NUMBER_CHANGED, 2), 3)));
-        client.bindFocus(f.lastNameField, CardPaymentEvent.CARD_NUMBER_FOCUS_CHANGED);
-        client.bindClicks(f.lastNameListener, CardPaymentEvent.SCAN_CARD);
+        client.bindFocus(f.cardNumberField, CardPaymentEvent.CARD_NUMBER_FOCUS_CHANGED);
+        client.bindClicks(f.scanCardButton, CardPaymentEvent.SCAN_CARD);
 
         // The expiry date gets the same handler, mapper, emit pipeline as the card number, but
         // with PhoneInputHandler mode 1 and MultiHandler 17.
-        n_2 expireEvents = h0.d_2.H(new s_2(f.phoneField.textChanges, new PhoneInputHandler(this, 1), defaultConsumer, defaultAction));
+        n_2 expireEvents = h0.d_2.H(new s_2(f.expiryField.textChanges, new PhoneInputHandler(this, 1), defaultConsumer, defaultAction));
         n_2 mappedExpireEvents = h0.d_2.H(new d0_2(expireEvents, new MultiHandler(17), 3));
         client.merge(h0.d_2.H(new d0_2(mappedExpireEvents, new EventMapper(client, CardPaymentEvent.CARD_EXPIRE_DATE_CHANGED, 2), 3)));
-        client.bindFocus(f.phoneField, CardPaymentEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
+        client.bindFocus(f.expiryField, CardPaymentEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 
         // For the CVV, the mapping stage with PhoneInputHandler mode 2 runs before the handler
         // stage with mode 3. This is the reverse of the card number and expiry pipelines.
-        n_2 cvvEvents = h0.d_2.H(new d0_2(f.nationalNumberField.textChanges, new PhoneInputHandler(this, 2), 3));
+        n_2 cvvEvents = h0.d_2.H(new d0_2(f.cvvField.textChanges, new PhoneInputHandler(this, 2), 3));
         n_2 handledCvvEvents = h0.d_2.H(new s_2(cvvEvents, new PhoneInputHandler(this, 3), defaultConsumer, defaultAction));
         client.merge(h0.d_2.H(new d0_2(handledCvvEvents, new EventMapper(client, CardPaymentEvent.CARD_CVV_CHANGED, 2), 3)));
-        client.bindFocus(f.nationalNumberField, CardPaymentEvent.CARD_CVV_FOCUS_CHANGED);
+        client.bindFocus(f.cvvField, CardPaymentEvent.CARD_CVV_FOCUS_CHANGED);
 
         // Each text binding gets a FieldResetRunnable with its own index, 0 through 7. Keep the
         // indexes unique when adding fields.
-        client.bindText(f.firstNameField, CardPaymentEvent.NAME_CHANGED, new FieldResetRunnable(this, 0));
-        client.bindFocus(f.firstNameField, CardPaymentEvent.NAME_FOCUS_CHANGED);
+        client.bindText(f.holderNameField, CardPaymentEvent.NAME_CHANGED, new FieldResetRunnable(this, 0));
+        client.bindFocus(f.holderNameField, CardPaymentEvent.NAME_FOCUS_CHANGED);
 
         client.bindText(f.monthField, CardPaymentEvent.POSTAL_CODE_CHANGED, new FieldResetRunnable(this, 1));
         client.bindFocus(f.monthField, CardPaymentEvent.POSTAL_CODE_FOCUS_CHANGED);
@@ -103,28 +103,28 @@ public final class CardFormPresenter extends FeatureScreen {
         client.bindText(f.dayField, CardPaymentEvent.EMAIL_CHANGED, new FieldResetRunnable(this, 2));
         client.bindFocus(f.dayField, CardPaymentEvent.EMAIL_FOCUS_CHANGED);
 
-        client.bindText(f.yearField, CardPaymentEvent.DNI_CHANGED, new FieldResetRunnable(this, 3));
-        client.bindFocus(f.yearField, CardPaymentEvent.DNI_FOCUS_CHANGED);
+        client.bindText(f.dniField, CardPaymentEvent.DNI_CHANGED, new FieldResetRunnable(this, 3));
+        client.bindFocus(f.dniField, CardPaymentEvent.DNI_FOCUS_CHANGED);
 
-        client.bindClicks(f.codeListener, CardPaymentEvent.CHANGE_COUNTRY);
+        client.bindClicks(f.changeCountryButton, CardPaymentEvent.CHANGE_COUNTRY);
 
-        client.bindText(f.birthDateField, CardPaymentEvent.CITY_CHANGED, new FieldResetRunnable(this, 4));
-        client.bindFocus(f.birthDateField, CardPaymentEvent.CITY_FOCUS_CHANGED);
+        client.bindText(f.cityField, CardPaymentEvent.CITY_CHANGED, new FieldResetRunnable(this, 4));
+        client.bindFocus(f.cityField, CardPaymentEvent.CITY_FOCUS_CHANGED);
 
-        client.bindText(f.emailField, CardPaymentEvent.STREET_ADDRESS_1_CHANGED, new FieldResetRunnable(this, 5));
-        client.bindFocus(f.emailField, CardPaymentEvent.STREET_ADDRESS_1_FOCUS_CHANGED);
+        client.bindText(f.streetAddressField, CardPaymentEvent.STREET_ADDRESS_1_CHANGED, new FieldResetRunnable(this, 5));
+        client.bindFocus(f.streetAddressField, CardPaymentEvent.STREET_ADDRESS_1_FOCUS_CHANGED);
 
-        client.bindText(f.passwordField, CardPaymentEvent.PAYER_NAME_CHANGED, new FieldResetRunnable(this, 6));
-        client.bindFocus(f.passwordField, CardPaymentEvent.PAYER_NAME_FOCUS_CHANGED);
+        client.bindText(f.payerNameField, CardPaymentEvent.PAYER_NAME_CHANGED, new FieldResetRunnable(this, 6));
+        client.bindFocus(f.payerNameField, CardPaymentEvent.PAYER_NAME_FOCUS_CHANGED);
 
-        client.bindClicks(f.countryListener, CardPaymentEvent.SELECT_REGION);
+        client.bindClicks(f.selectRegionButton, CardPaymentEvent.SELECT_REGION);
 
-        client.bindText(f.addressField, CardPaymentEvent.NATIONAL_NUMBER_CHANGED, new FieldResetRunnable(this, 7));
+        client.bindText(f.phoneNumberField, CardPaymentEvent.NATIONAL_NUMBER_CHANGED, new FieldResetRunnable(this, 7));
         // The national number field emits focus through a ViewFieldExtractor instead of bindFocus,
         // so its event carries an extracted value rather than a plain focus flag.
-        client.bindEvents(f.addressField.focusChanges, CardPaymentEvent.NATIONAL_NUMBER_FOCUSED, new ViewFieldExtractor(23));
+        client.bindEvents(f.phoneNumberField.focusChanges, CardPaymentEvent.NATIONAL_NUMBER_FOCUSED, new ViewFieldExtractor(23));
 
-        client.bindClicks(f.phoneChangeListener, CardPaymentEvent.ADD_CARD);
+        client.bindClicks(f.addCardButton, CardPaymentEvent.ADD_CARD);
         // Dialog results are merged into the same stream, so dialog button outcomes reach the
         // screen as ordinary input events.
         client.merge(f.dialog.results);
@@ -136,26 +136,26 @@ public final class CardFormPresenter extends FeatureScreen {
     public final AbstractViewBinder createModel() {
         PhoneFormFields f = new PhoneFormFields(this);
         f.phoneCodeField = new SpinnerBinder(f, new ViewFieldExtractor(1));
-        f.lastNameField = f.createBinding(new ViewFieldExtractor(3));
-        f.lastNameListener = new TextViewBinder(f, new ViewFieldExtractor(5));
-        f.firstNameField = f.createBinding(new ViewFieldExtractor(6));
-        f.phoneField = f.createBinding(new ViewFieldExtractor(7));
-        f.nationalNumberField = f.createBinding(new ViewFieldExtractor(8));
+        f.cardNumberField = f.createBinding(new ViewFieldExtractor(3));
+        f.scanCardButton = new TextViewBinder(f, new ViewFieldExtractor(5));
+        f.holderNameField = f.createBinding(new ViewFieldExtractor(6));
+        f.expiryField = f.createBinding(new ViewFieldExtractor(7));
+        f.cvvField = f.createBinding(new ViewFieldExtractor(8));
         f.dayField = f.createBinding(new ViewFieldExtractor(9));
         f.monthField = f.createBinding(new ViewFieldExtractor(10));
-        f.yearField = f.createBinding(new ViewFieldExtractor(12));
+        f.dniField = f.createBinding(new ViewFieldExtractor(12));
         f.codeField = new SpinnerBinder(f, new ViewFieldExtractor(13));
-        f.codeListener = new TextViewBinder(f, new ViewFieldExtractor(11));
+        f.changeCountryButton = new TextViewBinder(f, new ViewFieldExtractor(11));
         f.countryField = new DividerBinder(f, new ViewFieldExtractor(14));
-        f.birthDateField = f.createBinding(new ViewFieldExtractor(15));
-        f.emailField = f.createBinding(new ViewFieldExtractor(16));
-        f.passwordField = f.createBinding(new ViewFieldExtractor(17));
-        f.countryListener = new TextViewBinder(f, new ViewFieldExtractor(18));
+        f.cityField = f.createBinding(new ViewFieldExtractor(15));
+        f.streetAddressField = f.createBinding(new ViewFieldExtractor(16));
+        f.payerNameField = f.createBinding(new ViewFieldExtractor(17));
+        f.selectRegionButton = new TextViewBinder(f, new ViewFieldExtractor(18));
         f.regionField = new DividerBinder(f, new ViewFieldExtractor(19));
-        f.addressField = f.createBinding(new ViewFieldExtractor(20));
+        f.phoneNumberField = f.createBinding(new ViewFieldExtractor(20));
         f.formState = new ToggleViewBinder(f, new ViewFieldExtractor(21));
         f.verificationField = f.createToggle(new ViewFieldExtractor(2));
-        f.phoneChangeListener = new TextViewBinder(f, new ViewFieldExtractor(4));
+        f.addCardButton = new TextViewBinder(f, new ViewFieldExtractor(4));
         // The validator starts at FALSE. Action 16 is the only place in this class that sets it,
         // and it sets it to TRUE.
         f.validator = new Property(f, Boolean.FALSE, new BindingAction(f, 6));
@@ -168,9 +168,9 @@ public final class CardFormPresenter extends FeatureScreen {
      */
     public final void applyCardFields(StringTriple triple) {
         PhoneFormFields f = (PhoneFormFields) model;
-        f.lastNameField.setText(FieldMapper.formatCardNumber(triple.first));
-        f.phoneField.setText(FieldMapper.formatExpireDate(triple.second));
-        f.nationalNumberField.setText(triple.third);
+        f.cardNumberField.setText(FieldMapper.formatCardNumber(triple.first));
+        f.expiryField.setText(FieldMapper.formatExpireDate(triple.second));
+        f.cvvField.setText(triple.third);
     }
 
     /**
@@ -180,12 +180,12 @@ public final class CardFormPresenter extends FeatureScreen {
     public final void applyCardSelection(CountryCode value) {
         if (value != null) {
             PhoneFormFields fields = (PhoneFormFields) model;
-            fields.codeListener.setValue(value.displayName());
+            fields.changeCountryButton.setValue(value.displayName());
             fields.countryField.setValue(value.getFlag());
             fields.countryField.setEnabled(true);
         } else {
             PhoneFormFields fields = (PhoneFormFields) model;
-            fields.codeListener.setValue(this.profileConfig.keys().countryPlaceholderText());
+            fields.changeCountryButton.setValue(this.profileConfig.keys().countryPlaceholderText());
             fields.countryField.setValue(null);
             fields.countryField.setEnabled(false);
         }
@@ -205,7 +205,7 @@ public final class CardFormPresenter extends FeatureScreen {
         switch (((CardScreenEvent) key).ordinal()) {
             // Reordering CardScreenEvent constants silently remaps these cases.
             case 0: {
-                ((PhoneFormFields) model).phoneChangeListener.loadingProperty.setAndNotify((Boolean) payload);
+                ((PhoneFormFields) model).addCardButton.loadingProperty.setAndNotify((Boolean) payload);
                 return;
             }
             case 1: {
@@ -235,13 +235,13 @@ public final class CardFormPresenter extends FeatureScreen {
                 // FieldError constants are matched by ordinal.
                 switch (field.ordinal()) {
                     case 0:
-                        ls.lastNameField.showError(cardTexts().cardNumberError());
+                        ls.cardNumberField.showError(cardTexts().cardNumberError());
                         return;
                     case 1:
-                        ls.phoneField.showError(cardTexts().expireDateError());
+                        ls.expiryField.showError(cardTexts().expireDateError());
                         return;
                     case 2:
-                        ls.nationalNumberField.showError(cardTexts().cvvError());
+                        ls.cvvField.showError(cardTexts().cvvError());
                         return;
                     case 3:
                         // The email error is shown on dayField and the postal code error on
@@ -252,40 +252,40 @@ public final class CardFormPresenter extends FeatureScreen {
                         ls.monthField.showError(cardTexts().postalCodeError());
                         return;
                     case 5:
-                        FieldUtils.showRequiredError(tr, ls.lastNameField);
+                        FieldUtils.showRequiredError(tr, ls.cardNumberField);
                         return;
                     case 6:
-                        FieldUtils.showRequiredError(tr, ls.phoneField);
+                        FieldUtils.showRequiredError(tr, ls.expiryField);
                         return;
                     case 7:
-                        FieldUtils.showRequiredError(tr, ls.nationalNumberField);
+                        FieldUtils.showRequiredError(tr, ls.cvvField);
                         return;
                     case 8:
                         FieldUtils.showRequiredError(tr, ls.monthField);
                         return;
                     case 9:
-                        FieldUtils.showRequiredError(tr, ls.firstNameField);
+                        FieldUtils.showRequiredError(tr, ls.holderNameField);
                         return;
                     case 10:
                         FieldUtils.showRequiredError(tr, ls.dayField);
                         return;
                     case 11:
-                        FieldUtils.showRequiredError(tr, ls.yearField);
+                        FieldUtils.showRequiredError(tr, ls.dniField);
                         return;
                     case 12:
-                        FieldUtils.showRequiredError(tr, ls.birthDateField);
+                        FieldUtils.showRequiredError(tr, ls.cityField);
                         return;
                     case 13:
-                        FieldUtils.showRequiredError(tr, ls.emailField);
+                        FieldUtils.showRequiredError(tr, ls.streetAddressField);
                         return;
                     case 14:
-                        FieldUtils.showRequiredError(tr, ls.passwordField);
+                        FieldUtils.showRequiredError(tr, ls.payerNameField);
                         return;
                     case 15:
-                        ls.addressField.showError(tr.keys().nationalNumberErrorText());
+                        ls.phoneNumberField.showError(tr.keys().nationalNumberErrorText());
                         return;
                     case 16:
-                        FieldUtils.showRequiredError(tr, ls.addressField);
+                        FieldUtils.showRequiredError(tr, ls.phoneNumberField);
                         return;
                     default:
                         return;
@@ -316,20 +316,20 @@ public final class CardFormPresenter extends FeatureScreen {
                 // Card fields are written before enabled states are applied.
                 applyCardFields(triple);
                 PhoneFormFields ls = (PhoneFormFields) model;
-                ToggleViewBinder a = ls.lastNameField;
-                CounterPresenter payerName = ls.passwordField;
-                CounterPresenter streetAddress = ls.emailField;
-                CounterPresenter city = ls.birthDateField;
-                CounterPresenter dni = ls.yearField;
+                ToggleViewBinder a = ls.cardNumberField;
+                CounterPresenter payerName = ls.payerNameField;
+                CounterPresenter streetAddress = ls.streetAddressField;
+                CounterPresenter city = ls.cityField;
+                CounterPresenter dni = ls.dniField;
                 CounterPresenter email = ls.dayField;
-                CounterPresenter name = ls.firstNameField;
+                CounterPresenter name = ls.holderNameField;
                 boolean lFlag = state.cardNumberEnabled;
 
                 // The scan-card click target follows the card number field's enabled state.
                 a.setEnabled(lFlag);
-                ls.lastNameListener.setEnabled(lFlag);
-                ls.phoneField.setEnabled(state.expireDateEnabled);
-                ls.nationalNumberField.setEnabled(state.cvvEnabled);
+                ls.scanCardButton.setEnabled(lFlag);
+                ls.expiryField.setEnabled(state.expireDateEnabled);
+                ls.cvvField.setEnabled(state.cvvEnabled);
                 name.setText(state.nameText);
                 name.setEnabled(state.nameEnabled);
                 email.setText(state.emailText);
@@ -343,40 +343,40 @@ public final class CardFormPresenter extends FeatureScreen {
                 s6.setEnabled(countryEnabled || nFlag || pFlag);
 
                 // applyCardSelection may enable or disable countryField from the country value
-                // alone. The codeListener enabled state set next then overrides only the label,
-                // not countryField.
+                // alone. The changeCountryButton enabled state set next then overrides only the
+                // label, not countryField.
                 applyCardSelection(state.country);
-                ls.codeListener.setEnabled(countryEnabled);
+                ls.changeCountryButton.setEnabled(countryEnabled);
                 city.setText(state.cityText);
                 city.setEnabled(nFlag);
                 streetAddress.setText(state.streetAddressText);
                 streetAddress.setEnabled(pFlag);
                 payerName.setText(state.payerNameText);
                 payerName.setEnabled(state.payerNameEnabled);
-                ls.addressField.setText(state.nationalNumberText);
+                ls.phoneNumberField.setText(state.nationalNumberText);
                 ls.formState.setEnabled(state.formStateEnabled);
                 return;
             }
             case 8: {
-                ((PhoneFormFields) model).phoneChangeListener.checkedProperty.setAndNotify((Boolean) payload);
+                ((PhoneFormFields) model).addCardButton.checkedProperty.setAndNotify((Boolean) payload);
                 return;
             }
             case 9: {
                 boolean value = (Boolean) payload;
                 PhoneFormFields s = (PhoneFormFields) model;
                 // A true payload unchecks every listed field and a false payload checks them. The
-                // region and address fields are not touched.
-                s.lastNameField.setChecked(!value);
-                s.phoneField.setChecked(!value);
-                s.nationalNumberField.setChecked(!value);
+                // region and phone number fields are not touched.
+                s.cardNumberField.setChecked(!value);
+                s.expiryField.setChecked(!value);
+                s.cvvField.setChecked(!value);
                 s.monthField.setChecked(!value);
-                s.firstNameField.setChecked(!value);
+                s.holderNameField.setChecked(!value);
                 s.dayField.setChecked(!value);
-                s.yearField.setChecked(!value);
-                s.codeListener.setChecked(!value);
-                s.birthDateField.setChecked(!value);
-                s.emailField.setChecked(!value);
-                s.passwordField.setChecked(!value);
+                s.dniField.setChecked(!value);
+                s.changeCountryButton.setChecked(!value);
+                s.cityField.setChecked(!value);
+                s.streetAddressField.setChecked(!value);
+                s.payerNameField.setChecked(!value);
                 return;
             }
             case 10:
@@ -406,11 +406,11 @@ public final class CardFormPresenter extends FeatureScreen {
                 PhoneFormFields fields = (PhoneFormFields) model;
                 // A null country clears both the region's flag and the region name.
                 fields.regionField.setValue(country != null ? country.getFlag() : null);
-                fields.countryListener.setValue(country != null ? country.displayName() : null);
+                fields.selectRegionButton.setValue(country != null ? country.displayName() : null);
                 return;
             }
             case 14: {
-                ((PhoneFormFields) model).addressField.setText((String) payload);
+                ((PhoneFormFields) model).phoneNumberField.setText((String) payload);
                 return;
             }
             case 15: {

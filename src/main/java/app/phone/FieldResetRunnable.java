@@ -1,8 +1,8 @@
 package app.phone;
 
 /**
- * Clears the error on one field chosen by mode, from 0 first name to 6 password; any other mode
- * clears the address field.
+ * Clears the error on one field chosen by mode, from 0 holder name to 6 payer name; any other mode
+ * clears the phone number field.
  */
 public final class FieldResetRunnable implements Runnable {
     public final int mode;
@@ -17,7 +17,7 @@ public final class FieldResetRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((PhoneFormFields) this.presenter.view).firstNameField.setError(null);
+                ((PhoneFormFields) this.presenter.view).holderNameField.setError(null);
                 return;
             case 1:
                 ((PhoneFormFields) this.presenter.view).monthField.setError(null);
@@ -26,19 +26,19 @@ public final class FieldResetRunnable implements Runnable {
                 ((PhoneFormFields) this.presenter.view).dayField.setError(null);
                 return;
             case 3:
-                ((PhoneFormFields) this.presenter.view).yearField.setError(null);
+                ((PhoneFormFields) this.presenter.view).dniField.setError(null);
                 return;
             case 4:
-                ((PhoneFormFields) this.presenter.view).birthDateField.setError(null);
+                ((PhoneFormFields) this.presenter.view).cityField.setError(null);
                 return;
             case 5:
-                ((PhoneFormFields) this.presenter.view).emailField.setError(null);
+                ((PhoneFormFields) this.presenter.view).streetAddressField.setError(null);
                 return;
             case 6:
-                ((PhoneFormFields) this.presenter.view).passwordField.setError(null);
+                ((PhoneFormFields) this.presenter.view).payerNameField.setError(null);
                 return;
             default:
-                ((PhoneFormFields) this.presenter.view).addressField.setError(null);
+                ((PhoneFormFields) this.presenter.view).phoneNumberField.setError(null);
                 return;
         }
     }

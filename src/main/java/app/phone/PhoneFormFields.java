@@ -20,26 +20,26 @@ public final class PhoneFormFields
 
     public DividerBinder countryField;
     public SpinnerBinder phoneCodeField;
-    public CounterPresenter phoneField;
+    public CounterPresenter expiryField;
     public ToggleViewBinder formState;
-    public CounterPresenter firstNameField;
-    public CounterPresenter lastNameField;
-    public CounterPresenter birthDateField;
+    public CounterPresenter holderNameField;
+    public CounterPresenter cardNumberField;
+    public CounterPresenter cityField;
     public SpinnerBinder codeField;
     public ProgressPresenter verificationField;
-    public CounterPresenter yearField;
+    public CounterPresenter dniField;
     public CounterPresenter monthField;
     public CounterPresenter dayField;
-    public CounterPresenter nationalNumberField;
-    public CounterPresenter emailField;
-    public CounterPresenter passwordField;
+    public CounterPresenter cvvField;
+    public CounterPresenter streetAddressField;
+    public CounterPresenter payerNameField;
     public DividerBinder regionField;
-    public CounterPresenter addressField;
+    public CounterPresenter phoneNumberField;
     public Property validator;
-    public TextViewBinder countryListener;
-    public TextViewBinder lastNameListener;
-    public TextViewBinder phoneChangeListener;
-    public TextViewBinder codeListener;
+    public TextViewBinder selectRegionButton;
+    public TextViewBinder scanCardButton;
+    public TextViewBinder addCardButton;
+    public TextViewBinder changeCountryButton;
 
     public PhoneFormFields(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);

@@ -84,14 +84,14 @@ public final class PhoneInputHandler
                     }
                     presenter.mode = limit;
                     PhoneFormFields fields = (PhoneFormFields) view;
-                    String current = (String) fields.nationalNumberField.state.value;
+                    String current = (String) fields.cvvField.state.value;
                     if (current != null) {
                         int length = current.length();
                         int index = presenter.mode;
                         // A value already longer than the new limit is cut, e.g. "1234" with limit
                         // 3 becomes "123".
                         if (length > index) {
-                            fields.nationalNumberField.setValue(current.substring(0, index));
+                            fields.cvvField.setValue(current.substring(0, index));
                             return;
                         }
                     }
@@ -101,18 +101,18 @@ public final class PhoneInputHandler
             }
             case 4: {
                 PhoneFormFields fields = (PhoneFormFields) this.owner.view;
-                fields.lastNameField.setError(null);
+                fields.cardNumberField.setError(null);
                 // The field is cleared of errors before the formatted value is set.
-                fields.lastNameField.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
+                fields.cardNumberField.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
                 return;
             }
             case 3:
-                ((PhoneFormFields) this.owner.view).nationalNumberField.setError(null);
+                ((PhoneFormFields) this.owner.view).cvvField.setError(null);
                 return;
             default: {
                 PhoneFormFields fields = (PhoneFormFields) this.owner.view;
-                fields.phoneField.setError(null);
-                fields.phoneField.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
+                fields.expiryField.setError(null);
+                fields.expiryField.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
                 return;
             }
         }
@@ -131,7 +131,7 @@ public final class PhoneInputHandler
                 int index = presenter.mode;
                 if (length > index) {
                     String truncated = normalized.substring(0, index);
-                    ((PhoneFormFields) presenter.view).nationalNumberField.setValue(truncated);
+                    ((PhoneFormFields) presenter.view).cvvField.setValue(truncated);
                     optional = Optional.of(truncated);
                 }
             }

@@ -274,8 +274,8 @@ public final class BindingAction implements BiConsumer {
 
                 // A null flag throws NullPointerException when it is unboxed here.
                 if (p2) {
-                    // The card number field (lastNameField on the card form) takes the focus.
-                    p0.lastNameField.requestFocus();
+                    // The card number field takes the focus.
+                    p0.cardNumberField.requestFocus();
                 }
                 break;
             }
