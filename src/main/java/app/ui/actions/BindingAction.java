@@ -8,7 +8,6 @@ import app.events.ValueView;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 
 import app.ui.widgets.CodeEditProperty;
-import app.ui.widgets.ViewWrapper;
 
 import app.driver.ui2.DriverLadderGoalViewHolder;
 
@@ -87,18 +86,12 @@ public final class BindingAction implements BiConsumer {
     }
 
     @Override
-    public void accept(Object o00, Object o01) {
-        Object o0 = (Object) o00;
-        Object o1 = (Object) o01;
+    public void accept(Object o0, Object o1) {
         switch (opcode) {
             case 0: {
-                IconResolver p0 = (IconResolver) target;
-                OutlineProvider p1 = (OutlineProvider) o0;
-                DriverLadderGoalViewHolder p2 = (DriverLadderGoalViewHolder) o1;
-
-                final OutlineProvider provider = p1;
-                final DriverLadderGoalViewHolder holder = p2;
-                final IconResolver host = p0;
+                IconResolver host = (IconResolver) target;
+                OutlineProvider provider = (OutlineProvider) o0;
+                DriverLadderGoalViewHolder holder = (DriverLadderGoalViewHolder) o1;
 
                 holder.name.setText2(provider.label);
                 holder.value.setText(provider.text);
@@ -118,50 +111,36 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 1: {
-                RecaptchaClient p0 = (RecaptchaClient) target;
+                RecaptchaClient client = (RecaptchaClient) target;
                 String p1 = (String) o0;
-                ResultSink p2 = (ResultSink) o1;
-
-                final RecaptchaClient client = p0;
-                final ResultSink events = p2;
+                ResultSink events = (ResultSink) o1;
 
                 events.error(client.error);
                 break;
             }
             case 2: {
-                Throwable p0 = (Throwable) target;
+                Throwable reason = (Throwable) target;
                 String p1 = (String) o0;
-                ResultSink p2 = (ResultSink) o1;
-
-                final Throwable reason = p0;
-                final ResultSink events = p2;
+                ResultSink events = (ResultSink) o1;
 
                 events.error(reason);
                 break;
             }
             case 3: {
-                TraceSession p0 = (TraceSession) target;
-                String p1 = (String) o0;
-                String p2 = (String) o1;
-
-                final TraceSession session = p0;
-                final String key = p1;
-                final String value = p2;
+                TraceSession session = (TraceSession) target;
+                String key = (String) o0;
+                String value = (String) o1;
 
                 session.setAttribute(key, value);
                 break;
             }
             case 4: {
-                ArrayList<Object> p0 = (ArrayList<Object>) target;
-                String p1 = (String) o0;
-                String p2 = (String) o1;
+                ArrayList<Object> accumulator = (ArrayList<Object>) target;
+                String name = (String) o0;
+                String value = (String) o1;
 
-                final String value = p2;
-                final ArrayList<Object> accumulator = p0;
                 final ConsoleLogger logger =
                         FormattedText.LOG;
-
-                final String name = p1;
 
                 // Handles one format tag attribute; unknown names add nothing and log nothing.
                 switch (name) {
@@ -280,13 +259,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 7: {
-                SearchQueryPresenter p0 = (SearchQueryPresenter) target;
-                FormView p1 = (FormView) o0;
-                Boolean p2 = (Boolean) o1;
-
-                final SearchQueryPresenter presenter = p0;
-                final FormView view = p1;
-                final Boolean flag = p2;
+                SearchQueryPresenter presenter = (SearchQueryPresenter) target;
+                FormView view = (FormView) o0;
+                Boolean flag = (Boolean) o1;
 
                 // After the field takes the focus the busy flag is reset, and a null flag counts
                 // as false.
@@ -299,9 +274,8 @@ public final class BindingAction implements BiConsumer {
             case 8: {
                 Function p0 = (Function) target;
                 ValueView p1 = (ValueView) o0;
-                Object p2 = (Object) o1;
 
-                p1.setValue(p0.apply(p2));
+                p1.setValue(p0.apply(o1));
                 break;
             }
             case 9: {
@@ -332,18 +306,13 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 10: {
-                CodeEditBinder p0 = (CodeEditBinder) target;
+                CodeEditBinder presenter = (CodeEditBinder) target;
                 CodeEditProperty p1 = (CodeEditProperty) o0;
-                Boolean p2 = (Boolean) o1;
-
-                final CodeEditBinder presenter = p0;
-
-                final Boolean readOnly = p2;
-
+                Boolean readOnly = (Boolean) o1;
 
                 // Shows the keyboard, then resets read-only to false; a null value does nothing.
                 if (readOnly != null && readOnly){
-                    ((CodeEdit) ((ViewWrapper) p1).view).showKeyboard();
+                    ((CodeEdit) p1.view).showKeyboard();
                     presenter.readOnlyProperty.set(Boolean.FALSE);
                 }
                 break;
@@ -380,13 +349,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 13: {
-                TimeLinePresenter p0 = (TimeLinePresenter) target;
-                ValueView p1 = (ValueView) o0;
-                Object p2 = (Object) o1;
-
-                final TimeLinePresenter presenter = p0;
-                final ValueView valueView = p1;
-                final Object event = p2;
+                TimeLinePresenter presenter = (TimeLinePresenter) target;
+                ValueView valueView = (ValueView) o0;
+                Object event = o1;
 
                 // Only the first event is applied to the view, and later events are ignored once
                 // attached is set.

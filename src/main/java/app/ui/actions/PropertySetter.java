@@ -8,7 +8,6 @@ import com.lanviren.taxi.design.customviews.code.CodeEdit;
 import app.ui.widgets.CodeEditProperty;
 import app.ui.widgets.PatternInputFilter;
 import app.ui.widgets.TextViewBinding;
-import app.ui.widgets.ViewWrapper;
 
 import app.driver.ui2.LadderSubscriptionItemHolder;
 
@@ -47,9 +46,7 @@ public final class PropertySetter implements BiConsumer {
     }
 
     @Override
-    public void accept(Object o00, Object o01) {
-        Object o0 = (Object) o00;
-        Object o1 = (Object) o01;
+    public void accept(Object o0, Object o1) {
         switch (opcode) {
             case 0: {
                 DiffItem p0 = (DiffItem) o0;
@@ -75,12 +72,12 @@ public final class PropertySetter implements BiConsumer {
             case 3: {
                 ConnectionSpec p0 = (ConnectionSpec) o0;
                 // Unboxing is not done here, so a null Boolean is stored as null in the field.
-                p0.flagA = (Boolean) ((Object) o1);
+                p0.flagA = (Boolean) o1;
                 break;
             }
             case 4: {
                 ConnectionSpec p0 = (ConnectionSpec) o0;
-                p0.flagB = (Boolean) ((Object) o1);
+                p0.flagB = (Boolean) o1;
                 break;
             }
             case 5: {
@@ -100,12 +97,12 @@ public final class PropertySetter implements BiConsumer {
             }
             case 8: {
                 ConnectionSpec p0 = (ConnectionSpec) o0;
-                p0.textG = (String) ((Object) o1);
+                p0.textG = (String) o1;
                 break;
             }
             case 9: {
                 ConnectionSpec p0 = (ConnectionSpec) o0;
-                p0.flagF = (Boolean) ((Object) o1);
+                p0.flagF = (Boolean) o1;
                 break;
             }
             case 10: {
@@ -115,7 +112,7 @@ public final class PropertySetter implements BiConsumer {
             }
             case 11: {
                 ConnectionSpec p0 = (ConnectionSpec) o0;
-                p0.versionI = (TlsVersion2) ((Object) o1);
+                p0.versionI = (TlsVersion2) o1;
                 break;
             }
             case 12: {
@@ -158,25 +155,25 @@ public final class PropertySetter implements BiConsumer {
             case 18: {
                 Point2 p0 = (Point2) o0;
                 // Unboxing to a primitive throws NullPointerException when the value is null.
-                boolean p1 = (boolean) ((Object) o1);
+                boolean p1 = (boolean) o1;
                 if (p1) throw new RuntimeException("Marker is not draggable");
                 throw new RuntimeException("Marker is not draggable");
             }
             case 19: {
                 WidgetView p0 = (WidgetView) o0;
-                boolean p1 = (boolean) ((Object) o1);
+                boolean p1 = (boolean) o1;
                 p0.setVisible(p1);
                 break;
             }
             case 20: {
                 WidgetView p0 = (WidgetView) o0;
-                boolean p1 = (boolean) ((Object) o1);
+                boolean p1 = (boolean) o1;
                 p0.setEnabled(p1);
                 break;
             }
             case 21: {
                 WidgetView p0 = (WidgetView) o0;
-                String p1 = (String) ((Object) o1);
+                String p1 = (String) o1;
                 p0.showText(p1);
                 break;
             }
@@ -188,8 +185,7 @@ public final class PropertySetter implements BiConsumer {
             }
             case 23: {
                 FormView p0 = (FormView) o0;
-                final Object p1 = o1;
-                p0.setValue((Object) p1);
+                p0.setValue(o1);
                 break;
             }
             case 24: {
@@ -207,21 +203,21 @@ public final class PropertySetter implements BiConsumer {
             }
             case 26: {
                 CodeEditProperty p0 = (CodeEditProperty) o0;
-                String p1 = (String) ((Object) o1);
+                String p1 = (String) o1;
                 p0.setValue(p1);
                 break;
             }
             case 27: {
                 CodeEditProperty p0 = (CodeEditProperty) o0;
                 // The length is unboxed to an int, so a null value throws NullPointerException.
-                int p1 = (int) ((Object) o1);
-                ((CodeEdit) ((ViewWrapper) p0).view).setCodeLength(p1);
+                int p1 = (int) o1;
+                ((CodeEdit) p0.view).setCodeLength(p1);
                 break;
             }
             case 28: {
                 CodeEditProperty p0 = (CodeEditProperty) o0;
-                boolean p1 = (boolean) ((Object) o1);
-                ((CodeEdit) ((ViewWrapper) p0).view).setErrorState(p1);
+                boolean p1 = (boolean) o1;
+                ((CodeEdit) p0.view).setErrorState(p1);
                 break;
             }
             // The remaining opcodes install a regex input filter; a null pattern leaves the
@@ -232,7 +228,7 @@ public final class PropertySetter implements BiConsumer {
                 if (p1 != null) {
                     // An invalid regex throws PatternSyntaxException from this call.
                     Pattern pattern = Pattern.compile(p1);
-                    ((CodeEdit) ((ViewWrapper) p0).view).setFilters(new PatternInputFilter(pattern, 0));
+                    ((CodeEdit) p0.view).setFilters(new PatternInputFilter(pattern, 0));
                 }
                 break;
             }
