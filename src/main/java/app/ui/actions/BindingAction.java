@@ -279,13 +279,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 9: {
-                DetachablePresenter p0 = (DetachablePresenter) target;
-                Integer p1 = (Integer) o0;
-                Boolean p2 = (Boolean) o1;
-
-                final DetachablePresenter presenter = p0;
-                final Integer id = p1;
-                final Boolean flag = p2;
+                DetachablePresenter presenter = (DetachablePresenter) target;
+                Integer id = (Integer) o0;
+                Boolean flag = (Boolean) o1;
 
                 try {
                     // drop the finished animation and start the next queued one
@@ -318,14 +314,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 11: {
-                ImageSourceBinder p0 = (ImageSourceBinder) target;
-                DialogController p1 = (DialogController) o0;
-                Titled p2 = (Titled) o1;
-
-                final ImageSourceBinder presenter = p0;
-                final DialogController dialogController = p1;
-
-                final Titled titled = p2;
+                ImageSourceBinder presenter = (ImageSourceBinder) target;
+                DialogController dialogController = (DialogController) o0;
+                Titled titled = (Titled) o1;
 
                 // The work is posted to the host to run later, and null values are skipped.
                 if (titled != null) {
@@ -335,13 +326,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 12: {
-                EnqueuePresenter p0 = (EnqueuePresenter) target;
-                NoInternetBarHider p1 = (NoInternetBarHider) o0;
-                VisibilityState p2 = (VisibilityState) o1;
-                final EnqueuePresenter presenter = p0;
-
-                final NoInternetBarHider hider = p1;
-                final VisibilityState state = p2;
+                EnqueuePresenter presenter = (EnqueuePresenter) target;
+                NoInternetBarHider hider = (NoInternetBarHider) o0;
+                VisibilityState state = (VisibilityState) o1;
 
                 if (state != null) {
                     presenter.host.postTask(new Step1(presenter, hider, state, 6));
@@ -362,13 +349,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 14: {
-                PendingQueryPresenter p0 = (PendingQueryPresenter) target;
-                NoInternetBarPresenter p1 = (NoInternetBarPresenter) o0;
-                SearchQuery p2 = (SearchQuery) o1;
-                final PendingQueryPresenter presenter = p0;
-
-                final NoInternetBarPresenter barPresenter = p1;
-                final SearchQuery query = p2;
+                PendingQueryPresenter presenter = (PendingQueryPresenter) target;
+                NoInternetBarPresenter barPresenter = (NoInternetBarPresenter) o0;
+                SearchQuery query = (SearchQuery) o1;
 
                 if (query != null) {
                     presenter.host.postTask(new Step2(14, barPresenter, query));
@@ -378,13 +361,9 @@ public final class BindingAction implements BiConsumer {
             }
             // The default branch pushes the position and side pair onto the binding's subject.
             default: {
-                BindingNullable p0 = (BindingNullable) target;
-                ItemPosition p1 = (ItemPosition) o0;
-                Side p2 = (Side) o1;
-
-                final BindingNullable bindingNullable = p0;
-                final ItemPosition position = p1;
-                final Side side = p2;
+                BindingNullable bindingNullable = (BindingNullable) target;
+                ItemPosition position = (ItemPosition) o0;
+                Side side = (Side) o1;
 
                 bindingNullable.subject.onNext(new SimpleEntry(position, side));
                 break;
