@@ -8,7 +8,6 @@ import app.events.ValueView;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 
 import app.ui.widgets.CodeEditProperty;
-import app.ui.widgets.ViewWrapper;
 
 import app.driver.ui2.DriverLadderGoalViewHolder;
 
@@ -87,18 +86,12 @@ public final class BindingAction implements BiConsumer {
     }
 
     @Override
-    public void accept(Object o00, Object o01) {
-        Object o0 = (Object) o00;
-        Object o1 = (Object) o01;
+    public void accept(Object o0, Object o1) {
         switch (opcode) {
             case 0: {
-                IconResolver p0 = (IconResolver) target;
-                OutlineProvider p1 = (OutlineProvider) o0;
-                DriverLadderGoalViewHolder p2 = (DriverLadderGoalViewHolder) o1;
-
-                final OutlineProvider provider = p1;
-                final DriverLadderGoalViewHolder holder = p2;
-                final IconResolver host = p0;
+                IconResolver host = (IconResolver) target;
+                OutlineProvider provider = (OutlineProvider) o0;
+                DriverLadderGoalViewHolder holder = (DriverLadderGoalViewHolder) o1;
 
                 holder.name.setText2(provider.label);
                 holder.value.setText(provider.text);
@@ -118,50 +111,36 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 1: {
-                RecaptchaClient p0 = (RecaptchaClient) target;
+                RecaptchaClient client = (RecaptchaClient) target;
                 String p1 = (String) o0;
-                ResultSink p2 = (ResultSink) o1;
-
-                final RecaptchaClient client = p0;
-                final ResultSink events = p2;
+                ResultSink events = (ResultSink) o1;
 
                 events.error(client.error);
                 break;
             }
             case 2: {
-                Throwable p0 = (Throwable) target;
+                Throwable reason = (Throwable) target;
                 String p1 = (String) o0;
-                ResultSink p2 = (ResultSink) o1;
-
-                final Throwable reason = p0;
-                final ResultSink events = p2;
+                ResultSink events = (ResultSink) o1;
 
                 events.error(reason);
                 break;
             }
             case 3: {
-                TraceSession p0 = (TraceSession) target;
-                String p1 = (String) o0;
-                String p2 = (String) o1;
-
-                final TraceSession session = p0;
-                final String key = p1;
-                final String value = p2;
+                TraceSession session = (TraceSession) target;
+                String key = (String) o0;
+                String value = (String) o1;
 
                 session.setAttribute(key, value);
                 break;
             }
             case 4: {
-                ArrayList<Object> p0 = (ArrayList<Object>) target;
-                String p1 = (String) o0;
-                String p2 = (String) o1;
+                ArrayList<Object> accumulator = (ArrayList<Object>) target;
+                String name = (String) o0;
+                String value = (String) o1;
 
-                final String value = p2;
-                final ArrayList<Object> accumulator = p0;
                 final ConsoleLogger logger =
                         FormattedText.LOG;
-
-                final String name = p1;
 
                 // Handles one format tag attribute; unknown names add nothing and log nothing.
                 switch (name) {
@@ -274,25 +253,20 @@ public final class BindingAction implements BiConsumer {
 
                 // A null flag throws NullPointerException when it is unboxed here.
                 if (p2) {
-                    // The card number field (lastNameField on the card form) takes the focus: its
-                    // form's clearForm requests it.
-                    p0.lastNameField.dispose();
+                    // The card number field takes the focus.
+                    p0.cardNumberField.requestFocus();
                 }
                 break;
             }
             case 7: {
-                SearchQueryPresenter p0 = (SearchQueryPresenter) target;
-                FormView p1 = (FormView) o0;
-                Boolean p2 = (Boolean) o1;
+                SearchQueryPresenter presenter = (SearchQueryPresenter) target;
+                FormView view = (FormView) o0;
+                Boolean flag = (Boolean) o1;
 
-                final SearchQueryPresenter presenter = p0;
-                final FormView view = p1;
-                final Boolean flag = p2;
-
-                // After the form is cleared the busy flag is reset, and a null flag counts as
-                // false.
+                // After the field takes the focus the busy flag is reset, and a null flag counts
+                // as false.
                 if(flag != null && flag) {
-                    view.clearForm();
+                    view.requestFocus();
                     presenter.active.set(Boolean.FALSE);
                 }
                 break;
@@ -300,19 +274,14 @@ public final class BindingAction implements BiConsumer {
             case 8: {
                 Function p0 = (Function) target;
                 ValueView p1 = (ValueView) o0;
-                Object p2 = (Object) o1;
 
-                p1.setValue(p0.apply(p2));
+                p1.setValue(p0.apply(o1));
                 break;
             }
             case 9: {
-                DetachablePresenter p0 = (DetachablePresenter) target;
-                Integer p1 = (Integer) o0;
-                Boolean p2 = (Boolean) o1;
-
-                final DetachablePresenter presenter = p0;
-                final Integer id = p1;
-                final Boolean flag = p2;
+                DetachablePresenter presenter = (DetachablePresenter) target;
+                Integer id = (Integer) o0;
+                Boolean flag = (Boolean) o1;
 
                 try {
                     // drop the finished animation and start the next queued one
@@ -333,31 +302,21 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 10: {
-                CodeEditBinder p0 = (CodeEditBinder) target;
+                CodeEditBinder presenter = (CodeEditBinder) target;
                 CodeEditProperty p1 = (CodeEditProperty) o0;
-                Boolean p2 = (Boolean) o1;
-
-                final CodeEditBinder presenter = p0;
-
-                final Boolean readOnly = p2;
-
+                Boolean readOnly = (Boolean) o1;
 
                 // Shows the keyboard, then resets read-only to false; a null value does nothing.
                 if (readOnly != null && readOnly){
-                    ((CodeEdit) ((ViewWrapper) p1).view).showKeyboard();
+                    ((CodeEdit) p1.view).showKeyboard();
                     presenter.readOnlyProperty.set(Boolean.FALSE);
                 }
                 break;
             }
             case 11: {
-                ImageSourceBinder p0 = (ImageSourceBinder) target;
-                DialogController p1 = (DialogController) o0;
-                Titled p2 = (Titled) o1;
-
-                final ImageSourceBinder presenter = p0;
-                final DialogController dialogController = p1;
-
-                final Titled titled = p2;
+                ImageSourceBinder presenter = (ImageSourceBinder) target;
+                DialogController dialogController = (DialogController) o0;
+                Titled titled = (Titled) o1;
 
                 // The work is posted to the host to run later, and null values are skipped.
                 if (titled != null) {
@@ -367,13 +326,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 12: {
-                EnqueuePresenter p0 = (EnqueuePresenter) target;
-                NoInternetBarHider p1 = (NoInternetBarHider) o0;
-                VisibilityState p2 = (VisibilityState) o1;
-                final EnqueuePresenter presenter = p0;
-
-                final NoInternetBarHider hider = p1;
-                final VisibilityState state = p2;
+                EnqueuePresenter presenter = (EnqueuePresenter) target;
+                NoInternetBarHider hider = (NoInternetBarHider) o0;
+                VisibilityState state = (VisibilityState) o1;
 
                 if (state != null) {
                     presenter.host.postTask(new Step1(presenter, hider, state, 6));
@@ -381,13 +336,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 13: {
-                TimeLinePresenter p0 = (TimeLinePresenter) target;
-                ValueView p1 = (ValueView) o0;
-                Object p2 = (Object) o1;
-
-                final TimeLinePresenter presenter = p0;
-                final ValueView valueView = p1;
-                final Object event = p2;
+                TimeLinePresenter presenter = (TimeLinePresenter) target;
+                ValueView valueView = (ValueView) o0;
+                Object event = o1;
 
                 // Only the first event is applied to the view, and later events are ignored once
                 // attached is set.
@@ -398,13 +349,9 @@ public final class BindingAction implements BiConsumer {
                 break;
             }
             case 14: {
-                PendingQueryPresenter p0 = (PendingQueryPresenter) target;
-                NoInternetBarPresenter p1 = (NoInternetBarPresenter) o0;
-                SearchQuery p2 = (SearchQuery) o1;
-                final PendingQueryPresenter presenter = p0;
-
-                final NoInternetBarPresenter barPresenter = p1;
-                final SearchQuery query = p2;
+                PendingQueryPresenter presenter = (PendingQueryPresenter) target;
+                NoInternetBarPresenter barPresenter = (NoInternetBarPresenter) o0;
+                SearchQuery query = (SearchQuery) o1;
 
                 if (query != null) {
                     presenter.host.postTask(new Step2(14, barPresenter, query));
@@ -414,13 +361,9 @@ public final class BindingAction implements BiConsumer {
             }
             // The default branch pushes the position and side pair onto the binding's subject.
             default: {
-                BindingNullable p0 = (BindingNullable) target;
-                ItemPosition p1 = (ItemPosition) o0;
-                Side p2 = (Side) o1;
-
-                final BindingNullable bindingNullable = p0;
-                final ItemPosition position = p1;
-                final Side side = p2;
+                BindingNullable bindingNullable = (BindingNullable) target;
+                ItemPosition position = (ItemPosition) o0;
+                Side side = (Side) o1;
 
                 bindingNullable.subject.onNext(new SimpleEntry(position, side));
                 break;
