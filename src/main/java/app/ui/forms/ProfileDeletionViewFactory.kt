@@ -24,11 +24,10 @@ class ProfileDeletionViewFactory(
                 R.id.profile_deletion_verification_code_text
             )
 
-            // The code field starts with notifyOnChange set to true on creation.
             1 -> return CodeEditProperty(
                 activity,
                 R.id.profile_deletion_verification_code_edit
-            ).apply { notifyOnChange = true }
+            )
 
             2 -> return TextViewBinding(
                 activity,
