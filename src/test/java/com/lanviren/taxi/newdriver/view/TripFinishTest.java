@@ -214,12 +214,7 @@ public class TripFinishTest {
 
     /** The fare typed in the payment page's amount page, confirmed, then taken in cash. */
     static void payInCash(Application app, Activity page, StandInServer server, UpdateOrderDriverMessage order, String fare) throws Exception {
-        page.findViewById(R.id.driver_payment_trip_cost).performClick();
-        Activity editor = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        TripScreenTest.settle();
-        ((EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView()).setText(fare);
-        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
-        TripScreenTest.settle();
+        type(app, page, R.id.driver_payment_trip_cost, fare);
         page.findViewById(R.id.driver_payment_confirm_button).performClick();
         TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
         page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
@@ -296,12 +291,7 @@ public class TripFinishTest {
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
         server.passengerAsksForChange(order);
-        page.findViewById(R.id.driver_payment_trip_cost).performClick();
-        Activity editor = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        TripScreenTest.settle();
-        ((EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView()).setText("7.50");
-        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
-        TripScreenTest.settle();
+        type(app, page, R.id.driver_payment_trip_cost, "7.50");
         page.findViewById(R.id.driver_payment_confirm_button).performClick();
         TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
 
