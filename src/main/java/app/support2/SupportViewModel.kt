@@ -93,9 +93,9 @@ class SupportViewModel(
             if (CommonUtils.isNotEmpty(settings.supportUrl)) {
                 entries.add(ActionTarget(settings.supportUrl, kind, ContactAction.SUPPORT))
             }
-            // Both support URLs carry ContactAction.SUPPORT. A click finds entries by action, so
-            // it may only ever reach one of them.
-            if (CommonUtils.isNotEmpty(settings.supportPageUrl)) {
+            // The support page URL carries ContactAction.SUPPORT too, and a click finds entries by
+            // action, so it is listed only where no support URL is.
+            if (CommonUtils.isNotEmpty(settings.supportPageUrl) && CommonUtils.isEmpty(settings.supportUrl)) {
                 entries.add(ActionTarget(settings.supportPageUrl, kind, ContactAction.SUPPORT))
             }
             if (CommonUtils.isNotEmpty(settings.supportPhone)) {

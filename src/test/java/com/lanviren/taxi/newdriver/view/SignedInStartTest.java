@@ -217,6 +217,28 @@ public class SignedInStartTest {
         assertNull(next);
     }
 
+    /** A company with both support links has one support row, which opens the drivers' link. */
+    @Test
+    public void theGetInTouchPageListsOneSupportRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.versionStatus = AppVersionStatus.DISABLED;
+        server.contact.driverSupportLink = "https://help.example/drivers";
+        server.contact.customerSupportLink = "https://help.example/riders";
+        StandInServer.Driver driver = server.addDriver("+12025550127", "Di Eze");
+        keepSession(app, server, driver);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, SettingsTest.PAGE);
+
+        Activity page = screens.get(screens.size() - 1);
+        MainScreenSwitchTest.waitFor(() -> !SettingsTest.shown(page).isEmpty());
+        assertEquals(List.of("Contact support", "Get in touch", "Support"), SettingsTest.shown(page));
+        SettingsTest.tap(page, "Support");
+        MainScreenSwitchTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("https://help.example/drivers", StartScreenTest.nextStartedActivity(app).getDataString());
+        server.stop();
+    }
+
     /** Keeps a session the server gave the driver as the app keeps it (AuthSession.save). */
     static StandInServer.Session keepSession(Application app, StandInServer server, StandInServer.Driver driver) {
         StandInServer.Session session = server.giveSession(driver);
