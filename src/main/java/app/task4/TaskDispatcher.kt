@@ -521,8 +521,8 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun test(value: Any?): Boolean {
         val sections = target as payment4.SectionSet
         val requirements = value as app.api.SectionRequirements
-        // True when every required section is present, or when a placeholder is needed but
-        // missing, because || binds looser than the && chain.
+        // True when every required section is present, or when a placeholder is needed and
+        // present (it stands in for the missing ones), because || binds looser than the && chain.
         return (!requirements.needsHeader || sections.header != null) &&
             (!requirements.needsBody || sections.body != null) &&
             (!requirements.needsFooter || sections.footer != null) &&
@@ -530,6 +530,6 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
             (!requirements.needsAction || sections.action != null) &&
             (!requirements.needsBadge || sections.badge != null) &&
             (!requirements.needsBanner || sections.banner != null) ||
-            requirements.needsPlaceholder && sections.placeholder == null
+            requirements.needsPlaceholder && sections.placeholder != null
     }
 }
