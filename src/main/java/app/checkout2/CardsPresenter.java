@@ -212,9 +212,9 @@ public class CardsPresenter extends AccountBaseScreen {
                 b50.j_2 consumerDisposable2 = new b50.j_2(presenterConsumer, io3);
                 merged.d(consumerDisposable2);
                 compositeDisposable.d(consumerDisposable2);
-                // Adding a card is offered only when the payload list is non-empty; an empty list
-                // hides the option.
-                Boolean valueOf = Boolean.valueOf(!((List) obj).isEmpty());
+                // Adding a card is offered only when the payload list is non-empty; an empty or null
+                // list hides the option.
+                Boolean valueOf = Boolean.valueOf(obj != null && !((List) obj).isEmpty());
                 sendToView(CardsEvent.ALLOW_ADD_CARD, valueOf);
                 // Cards are also shown synchronously here so the screen is filled even before the
                 // merged stream delivers.

@@ -326,16 +326,15 @@ public final class MappingFunction implements Function {
                         }
                     }
                 }
-                // Unlike the guarded check above, this dereferences payload directly and throws if
-                // payload is null.
-                boolean empty = payload.isEmpty();
+                // As in the check above, a null payload counts as no selected ids.
+                boolean empty = payload == null || payload.isEmpty();
                 ActivityState secondState = (ActivityState) session.controller;
                 String secondLabel = displayItem.formatFullLabel();
                 Collection secondItems = ((CardLookup) secondState.searchIndex).lookup(secondLabel);
                 androidx.fragment.app.m_2 selectedItem = null;
                 // Picks the first card of the group whose id is selected, regardless of whether it
                 // is enabled.
-                if (!payload.isEmpty()) {
+                if (!empty) {
                     for (Object item : secondItems) {
                         CardDisplayItem candidate = (CardDisplayItem) item;
                         if (payload.contains((Identifier) ((ResolverSession) candidate.a).logger)) {
