@@ -54,4 +54,11 @@ public class SyncManagerTest {
         sync.findEntry("saving").processing = true;
         assertEquals(Arrays.asList(sync.findEntry("text"), sync.findEntry("number")), sync.collectDirty());
     }
+
+    @Test
+    public void aSessionResetEmptiesTheCache() {
+        session.documentListSubject.onNext(Arrays.asList(doc("a", "1", 0)));
+        session.onReset();
+        assertNull(sync.findEntry("a"));
+    }
 }
