@@ -1,9 +1,9 @@
 package app.widget;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.cardview.widget.CardViewInternals;
 
 /**
  * What the card's shadow code reaches of a card: its background (the rounded drawable), the card
@@ -25,7 +25,7 @@ public final class CardViewDelegate {
     }
 
     public void setShadowPadding(int left, int top, int right, int bottom) {
-        ((View) cardView).setPadding(left + contentPadding[0], top + contentPadding[1],
+        CardViewInternals.setPaddingDirect(cardView, left + contentPadding[0], top + contentPadding[1],
                 right + contentPadding[2], bottom + contentPadding[3]);
     }
 }
