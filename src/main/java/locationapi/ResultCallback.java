@@ -28,7 +28,7 @@ public class ResultCallback extends Binder {
         }
         data.setDataPosition(0);
         // The call's interface token comes first; the status follows as a nullable parcelable.
-        data.readString();
+        data.enforceInterface("com.google.android.gms.common.api.internal.IStatusCallback");
         Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : Status.RESULT_SUCCESS;
         if (status.isSuccess()) {
             source.trySetResult(value);

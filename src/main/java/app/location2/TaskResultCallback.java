@@ -26,7 +26,7 @@ public final class TaskResultCallback extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.setDataPosition(0);
-        data.readString();
+        data.enforceInterface("com.google.android.gms.location.internal.ILocationStatusCallback");
         Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : Status.RESULT_SUCCESS;
         Location location = data.readInt() != 0 ? Location.CREATOR.createFromParcel(data) : null;
         if (status.isSuccess()) {
