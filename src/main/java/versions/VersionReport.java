@@ -1,6 +1,7 @@
 package versions;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public final class VersionReport {
         StringBuilder builder = new StringBuilder().append(versionReport).append(' ');
         Set<LibraryVersion> currentVersions;
         synchronized (registry.versions) {
-            currentVersions = Collections.unmodifiableSet(registry.versions);
+            currentVersions = Collections.unmodifiableSet(new HashSet<>(registry.versions));
         }
         return builder.append(formatVersions(currentVersions)).toString();
     }
