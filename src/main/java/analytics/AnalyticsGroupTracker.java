@@ -43,6 +43,8 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    public u40.c_2 disposable;
    public Object primary;
    public Object secondary;
+   /** Mode 1's operator listener, added to the network source in onHide and removed in onShow. */
+   public DispatchConsumer operatorListener;
 
    public AnalyticsGroupTracker(int mode) {
 
@@ -77,6 +79,9 @@ public final class AnalyticsGroupTracker implements ChangeListener {
             context.unregisterCallback((ListenerAdapter) this.primary);
             MaximizedStateListener listener = (MaximizedStateListener) this.secondary;
             context.registeredObservers.remove(listener);
+            if (this.operatorListener != null) {
+               ((NetworkInfoSource) context.getLocationProvider()).removeListener(this.operatorListener);
+            }
             return;
          }
       }
@@ -124,7 +129,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
                networkChanges.d(networkSubscription);
                disposables.d(changeSubscription, updateSubscription, networkSubscription);
                ConfigSource config = context.getLocationProvider();
-               DispatchConsumer listener = new DispatchConsumer(this, 22);
+               DispatchConsumer listener = this.operatorListener = new DispatchConsumer(this, 22);
                ((NetworkInfoSource) config).addListener(listener);
                // The time zone is sent once per hide, not tracked for later changes.
                track("USER_TIME_ZONE_KEY", TimeZone.getDefault().getID());

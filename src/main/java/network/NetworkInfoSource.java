@@ -39,6 +39,11 @@ public abstract class NetworkInfoSource {
         listener.accept(operators());
     }
 
+    /** The listener gets no more operator names. */
+    public void removeListener(Consumer<Object> listener) {
+        listeners.remove(listener);
+    }
+
     /** The monitor calls this on each network change: the streams and listeners get the new state. */
     protected void networkChanged() {
         boolean vpn = isVpnActive();
