@@ -1191,13 +1191,8 @@ public final class FlowPresenter extends FeatureScreen {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         BindingNullable items = ((DetailState) presenter3).secondaryItems;
-                        // This branch always throws: a null payload gives a NullPointerException
-                        // and any other payload gives a ClassCastException.
-                        if (payload == null) {
-                            new ArrayList<>();
-                            throw null;
-                        }
-                        throw new ClassCastException();
+                        // The filters' list; a null payload empties it.
+                        items.setItems(payload == null ? new ArrayList<>() : (List) payload);
                     }
                     if (ordinal == 2) {
                         MapFlag trip3 = (MapFlag) payload;
