@@ -786,10 +786,7 @@ class DispatchRunnable(
                                 if (endListeners[listenerIndex] != null) {
                                     val listener = endListeners[listenerIndex] as ProgressListener
                                     val endValue = animator.value
-                                    if (endValue < 1.0f) {
-                                        throw NullPointerException()
-                                    }
-                                    throw NullPointerException()
+                                    listener.onProgressEnd(endValue)
                                 }
                             }
                             // Backward removal keeps the indices of the remaining listeners valid.
