@@ -12,8 +12,9 @@ class DatePickerUpdate(
      */
     override fun run() {
         owner.monthWheel.setCurrentItem(monthIndex, true)
-        // The day moves without animation while month and year animate.
-        owner.dayWheel.setCurrentItem(dayIndex.coerceIn(0, owner.daysList.size - 1), false)
+        // The day comes last, clamped to the days of the month and year just set, and is told
+        // like them.
         owner.yearWheel.setCurrentItem(yearIndex.coerceIn(0, owner.yearsList.size - 1), true)
+        owner.dayWheel.setCurrentItem(dayIndex.coerceIn(0, owner.daysList.size - 1), true)
     }
 }

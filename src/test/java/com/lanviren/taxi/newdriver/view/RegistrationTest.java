@@ -47,6 +47,30 @@ public class RegistrationTest {
     static final String SELECT_ITEM = "com.lanviren.taxi.driver.view.SelectItemActivity";
 
     /**
+     * The expiry date page's wheels, standing on a year with no leap day, shown the 29th of
+     * February of a leap year: the day wheel shows the 29th, and the page is told that date.
+     */
+    @Test
+    public void theExpiryDateWheelsShowALeapDayFromAYearWithout() {
+        Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        page.setContentView(R.layout.expiration_date);
+        app.ui.widgets.DatePickerView picker = new app.ui.widgets.DatePickerView(page);
+        int leapYear = picker.getMinDate().getYear() + 2;
+        while (!java.time.Year.isLeap(leapYear)) {
+            leapYear++;
+        }
+        picker.getYearWheel().setCurrentItem(leapYear - 1 - picker.getMinDate().getYear(), true);
+        List<Object> told = new java.util.ArrayList<>();
+        picker.observe(told::add);
+        long leapDay = java.time.LocalDate.of(leapYear, 2, 29).atStartOfDay(picker.getZone()).toInstant().toEpochMilli();
+        picker.setValue(leapDay);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of(29, 2, leapYear), List.of(picker.getDayWheel().getCurrentItemPosition() + 1,
+                picker.getMonthWheel().getCurrentItemPosition() + 1, picker.getYearsList().get(picker.getYearWheel().getCurrentItemPosition()).value));
+        assertEquals(leapDay, told.get(told.size() - 1));
+    }
+
+    /**
      * A driver with profiles at two companies: the server refuses the sign-in that names none with
      * the list, the picker shows each under its company's name, and the one the driver taps goes
      * to the server with the next sign-in, which signs in as that profile; the chain goes on to
