@@ -11,10 +11,11 @@ class DatePickerUpdate(
      * the range becomes 0.
      */
     override fun run() {
+        // The year comes first, so the dates told on the way are in the year shown.
+        owner.yearWheel.setCurrentItem(yearIndex.coerceIn(0, owner.yearsList.size - 1), true)
         owner.monthWheel.setCurrentItem(monthIndex, true)
         // The day comes last, clamped to the days of the month and year just set, and is told
         // like them.
-        owner.yearWheel.setCurrentItem(yearIndex.coerceIn(0, owner.yearsList.size - 1), true)
         owner.dayWheel.setCurrentItem(dayIndex.coerceIn(0, owner.daysList.size - 1), true)
     }
 }

@@ -71,6 +71,30 @@ public class RegistrationTest {
     }
 
     /**
+     * The expiry date page's wheels, as the page first shows a date (on the 1st of January of the
+     * minimum's year), shown a document's date in a later year whose month, in the minimum's year,
+     * comes before the minimum: the wheels show that date, and the page is told it last.
+     */
+    @Test
+    public void theExpiryDateWheelsShowADateOfALaterYearFromTheFirstYear() {
+        Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        page.setContentView(R.layout.expiration_date);
+        app.ui.widgets.DatePickerView picker = new app.ui.widgets.DatePickerView(page);
+        // The page's bounds, from the 19th of December on.
+        picker.setMinDate(java.time.LocalDate.of(picker.getMinDate().getYear(), 12, 19));
+        picker.setupWheels();
+        List<Object> told = new java.util.ArrayList<>();
+        picker.observe(told::add);
+        int year = picker.getMinDate().getYear() + 2;
+        long expiry = java.time.LocalDate.of(year, 3, 31).atStartOfDay(picker.getZone()).toInstant().toEpochMilli();
+        picker.setValue(expiry);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of(31, 3, year), List.of(picker.getDayWheel().getCurrentItemPosition() + 1,
+                picker.getMonthWheel().getCurrentItemPosition() + 1, picker.getYearsList().get(picker.getYearWheel().getCurrentItemPosition()).value));
+        assertEquals(expiry, told.get(told.size() - 1));
+    }
+
+    /**
      * A driver with profiles at two companies: the server refuses the sign-in that names none with
      * the list, the picker shows each under its company's name, and the one the driver taps goes
      * to the server with the next sign-in, which signs in as that profile; the chain goes on to
