@@ -52,22 +52,15 @@ public class RegistrationTest {
      */
     @Test
     public void theExpiryDateWheelsShowALeapDayFromAYearWithout() {
-        Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
-        page.setContentView(R.layout.expiration_date);
-        app.ui.widgets.DatePickerView picker = new app.ui.widgets.DatePickerView(page);
+        app.ui.widgets.DatePickerView picker = expiryWheels();
         int leapYear = picker.getMinDate().getYear() + 2;
         while (!java.time.Year.isLeap(leapYear)) {
             leapYear++;
         }
         picker.getYearWheel().setCurrentItem(leapYear - 1 - picker.getMinDate().getYear(), true);
-        List<Object> told = new java.util.ArrayList<>();
-        picker.observe(told::add);
-        long leapDay = java.time.LocalDate.of(leapYear, 2, 29).atStartOfDay(picker.getZone()).toInstant().toEpochMilli();
-        picker.setValue(leapDay);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(List.of(29, 2, leapYear), List.of(picker.getDayWheel().getCurrentItemPosition() + 1,
-                picker.getMonthWheel().getCurrentItemPosition() + 1, picker.getYearsList().get(picker.getYearWheel().getCurrentItemPosition()).value));
-        assertEquals(leapDay, told.get(told.size() - 1));
+        List<Object> told = show(picker, java.time.LocalDate.of(leapYear, 2, 29));
+        assertEquals(List.of(29, 2, leapYear), wheels(picker));
+        assertEquals(millis(picker, java.time.LocalDate.of(leapYear, 2, 29)), told.get(told.size() - 1));
     }
 
     /**
@@ -77,21 +70,41 @@ public class RegistrationTest {
      */
     @Test
     public void theExpiryDateWheelsShowADateOfALaterYearFromTheFirstYear() {
-        Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
-        page.setContentView(R.layout.expiration_date);
-        app.ui.widgets.DatePickerView picker = new app.ui.widgets.DatePickerView(page);
+        app.ui.widgets.DatePickerView picker = expiryWheels();
         // The page's bounds, from the 19th of December on.
         picker.setMinDate(java.time.LocalDate.of(picker.getMinDate().getYear(), 12, 19));
         picker.setupWheels();
+        int year = picker.getMinDate().getYear() + 2;
+        List<Object> told = show(picker, java.time.LocalDate.of(year, 3, 31));
+        assertEquals(List.of(31, 3, year), wheels(picker));
+        assertEquals(millis(picker, java.time.LocalDate.of(year, 3, 31)), told.get(told.size() - 1));
+    }
+
+    /** A date picker on the expiry date page's layout. */
+    static app.ui.widgets.DatePickerView expiryWheels() {
+        Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        page.setContentView(R.layout.expiration_date);
+        return new app.ui.widgets.DatePickerView(page);
+    }
+
+    /** The date as the picker tells it: epoch milliseconds at the start of the day in its zone. */
+    static long millis(app.ui.widgets.DatePickerView picker, java.time.LocalDate date) {
+        return date.atStartOfDay(picker.getZone()).toInstant().toEpochMilli();
+    }
+
+    /** Shows the date on the picker, as the page does, and returns what the picker told meanwhile. */
+    static List<Object> show(app.ui.widgets.DatePickerView picker, java.time.LocalDate date) {
         List<Object> told = new java.util.ArrayList<>();
         picker.observe(told::add);
-        int year = picker.getMinDate().getYear() + 2;
-        long expiry = java.time.LocalDate.of(year, 3, 31).atStartOfDay(picker.getZone()).toInstant().toEpochMilli();
-        picker.setValue(expiry);
+        picker.setValue(millis(picker, date));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(List.of(31, 3, year), List.of(picker.getDayWheel().getCurrentItemPosition() + 1,
-                picker.getMonthWheel().getCurrentItemPosition() + 1, picker.getYearsList().get(picker.getYearWheel().getCurrentItemPosition()).value));
-        assertEquals(expiry, told.get(told.size() - 1));
+        return told;
+    }
+
+    /** The day, month and year the picker's wheels stand on. */
+    static List<Integer> wheels(app.ui.widgets.DatePickerView picker) {
+        return List.of(picker.getDayWheel().getCurrentItemPosition() + 1, picker.getMonthWheel().getCurrentItemPosition() + 1,
+                picker.getYearsList().get(picker.getYearWheel().getCurrentItemPosition()).value);
     }
 
     /**
